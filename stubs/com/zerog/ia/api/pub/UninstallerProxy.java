@@ -1,0 +1,5 @@
+// Stand-in for the installer framework's API (not the project's code).
+package com.zerog.ia.api.pub;
+
+public class UninstallerProxy {
+}
