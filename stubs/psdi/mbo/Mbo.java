@@ -1,0 +1,598 @@
+// Stand-in for the host application server (not the project's code): one business object (a row).
+// It holds one MboValue per attribute; setValue runs the attribute's field class unless the flags
+// skip it; getMboSet(relationship) gives the related set from the registered where clause, kept
+// per record; save() writes the row through its set's transaction.
+package psdi.mbo;
+
+import java.rmi.RemoteException;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Hashtable;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import psdi.security.UserInfo;
+import psdi.server.MXServer;
+import psdi.txn.MXTransaction;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+import psdi.util.MXSystemException;
+import psdi.util.MaxType;
+
+public class Mbo implements MboRemote, MboConstants {
+    private final MboSet thisSet;
+    private final Map<String, MboValue> values = new LinkedHashMap<>();
+    private final Map<String, MboSet> related = new LinkedHashMap<>();
+    private long rowId = -1;
+    private boolean toBeAdded;
+    private boolean toBeDeleted;
+    private boolean modified;
+    private boolean selected;
+    private long flags;
+
+    public Mbo(MboSet ms) throws RemoteException {
+        thisSet = ms;
+        for (MboValueInfo attr : ms.info.getMboValuesInfo()) {
+            values.put(attr.name, new MboValue(this, attr));
+        }
+    }
+
+    // ---- life cycle, called by the set
+
+    void load(ResultSet rs) throws SQLException {
+        rowId = rs.getLong("MBO_ROWID_");
+        for (MboValue mv : values.values()) {
+            if (mv.info.persistent) {
+                mv.load(rs.getObject(mv.info.name));
+            }
+        }
+    }
+
+    void setNew() throws MXException {
+        toBeAdded = true;
+        for (MboValue mv : values.values()) {
+            if (mv.info.defaultValue != null) {
+                mv.load(mv.convert(mv.info.defaultValue));
+            }
+        }
+    }
+
+    /** Builds the registered field classes of every attribute and runs their init(). */
+    void initialize() throws MXException, RemoteException {
+        for (MboValue mv : values.values()) {
+            mv.initFieldClass();
+        }
+    }
+
+    void committed() {
+        toBeAdded = false;
+        modified = false;
+        for (MboValue mv : values.values()) {
+            mv.committed();
+        }
+    }
+
+    Collection<MboSet> relatedSets() {
+        return new ArrayList<>(related.values());
+    }
+
+    boolean relatedToBeSaved() throws RemoteException {
+        for (MboSet set : related.values()) {
+            if (set.toBeSaved()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs when a record is loaded or added; the project's records add their own field states. */
+    public void init() throws MXException {
+    }
+
+    /** Runs when a record is added; the project's records fill their defaults. */
+    public void add() throws MXException, RemoteException {
+    }
+
+    /** Writes this record inside its set's transaction. */
+    public void save() throws MXException, RemoteException {
+        Connection c = MXServer.getMXServer().getDBConnection();
+        String table = thisSet.info.tableName;
+        List<String> columns = new ArrayList<>();
+        List<Object> args = new ArrayList<>();
+        String sql;
+        if (toBeDeleted) {
+            if (toBeAdded) {
+                return;
+            }
+            sql = "delete from " + table + " where _ROWID_ = ?";
+        } else {
+            for (MboValue mv : values.values()) {
+                if (mv.info.persistent && (toBeAdded ? mv.value != null : mv.isModified())) {
+                    columns.add(mv.info.name);
+                    args.add(mv.jdbcValue());
+                }
+            }
+            if (toBeAdded) {
+                sql = "insert into " + table + " (" + String.join(", ", columns) + ") values ("
+                        + String.join(", ", java.util.Collections.nCopies(columns.size(), "?")) + ")";
+            } else if (columns.isEmpty()) {
+                return;
+            } else {
+                sql = "update " + table + " set " + String.join(" = ?, ", columns) + " = ? where _ROWID_ = ?";
+            }
+        }
+        if (!toBeAdded) {
+            args.add(rowId);
+        }
+        try (PreparedStatement ps = c.prepareStatement(sql)) {
+            for (int i = 0; i < args.size(); i++) {
+                ps.setObject(i + 1, args.get(i));
+            }
+            ps.executeUpdate();
+            if (toBeAdded) {
+                try (PreparedStatement last = c.prepareStatement("select max(_ROWID_) from " + table);
+                     ResultSet rs = last.executeQuery()) {
+                    rs.next();
+                    rowId = rs.getLong(1);
+                }
+            }
+        } catch (SQLException e) {
+            throw new MXSystemException("system", "sql", new Object[] {sql}, e);
+        }
+    }
+
+    public void validate() throws MXException, RemoteException {
+    }
+
+    public Hashtable validateAttributes() {
+        return new Hashtable();
+    }
+
+    // ---- values
+
+    public MboValue getMboValue(String attributeName) throws MXException {
+        MboValue mv = values.get(attributeName.toUpperCase());
+        if (mv == null) {
+            throw new MXApplicationException("system", "noattribute", new Object[] {attributeName, thisSet.info.objectName});
+        }
+        return mv;
+    }
+
+    private MboValue fieldValue(String attributeName) {
+        MboValue mv = values.get(attributeName.toUpperCase());
+        if (mv == null) {
+            throw new IllegalArgumentException("no attribute " + attributeName);
+        }
+        return mv;
+    }
+
+    public String getString(String attributeName) throws MXException, RemoteException {
+        return getMboValue(attributeName).getString();
+    }
+
+    public boolean getBoolean(String attributeName) throws MXException, RemoteException {
+        return getMboValue(attributeName).getBoolean();
+    }
+
+    public byte getByte(String attributeName) throws MXException, RemoteException {
+        return (byte) getMboValue(attributeName).getInt();
+    }
+
+    public byte[] getBytes(String attributeName) throws MXException, RemoteException {
+        return getMboValue(attributeName).getString().getBytes();
+    }
+
+    public int getInt(String attributeName) throws MXException, RemoteException {
+        return getMboValue(attributeName).getInt();
+    }
+
+    public long getLong(String attributeName) throws MXException, RemoteException {
+        return getMboValue(attributeName).getLong();
+    }
+
+    public float getFloat(String attributeName) throws MXException, RemoteException {
+        return getMboValue(attributeName).getFloat();
+    }
+
+    public double getDouble(String attributeName) throws MXException, RemoteException {
+        return getMboValue(attributeName).getDouble();
+    }
+
+    public Date getDate(String attributeName) throws MXException, RemoteException {
+        return getMboValue(attributeName).getDate();
+    }
+
+    public boolean isNull(String attributeName) throws MXException, RemoteException {
+        return getMboValue(attributeName).isNull();
+    }
+
+    public Object getDatabaseValue(String attributeName) throws MXException, RemoteException {
+        return getMboValue(attributeName).initialValue;
+    }
+
+    public MaxType getMboInitialValue(String attributeName) throws MXException, RemoteException {
+        return new MaxType(getMboValue(attributeName).initialValue);
+    }
+
+    public void setValue(String attributeName, Object value, long accessModifier) throws MXException, RemoteException {
+        MboValue mv = getMboValue(attributeName);
+        if ((accessModifier & NOACCESSCHECK) == 0 && (isFlagSet(READONLY) || mv.isFlagSet(READONLY))) {
+            throw new MXApplicationException("access", "readonly", new Object[] {attributeName});
+        }
+        mv.setValue(value, accessModifier);
+    }
+
+    public void setValue(String attributeName, String value, long accessModifier) throws MXException, RemoteException {
+        setValue(attributeName, (Object) value, accessModifier);
+    }
+
+    public void setValue(String attributeName, String value) throws MXException, RemoteException {
+        setValue(attributeName, (Object) value, 0L);
+    }
+
+    public void setValue(String attributeName, Date value, long accessModifier) throws MXException, RemoteException {
+        setValue(attributeName, (Object) value, accessModifier);
+    }
+
+    public void setValue(String attributeName, Date value) throws MXException, RemoteException {
+        setValue(attributeName, (Object) value, 0L);
+    }
+
+    public void setValue(String attributeName, boolean value, long accessModifier) throws MXException, RemoteException {
+        setValue(attributeName, (Object) value, accessModifier);
+    }
+
+    public void setValue(String attributeName, boolean value) throws MXException, RemoteException {
+        setValue(attributeName, (Object) value, 0L);
+    }
+
+    public void setValue(String attributeName, double value, long accessModifier) throws MXException, RemoteException {
+        setValue(attributeName, (Object) value, accessModifier);
+    }
+
+    public void setValue(String attributeName, double value) throws MXException, RemoteException {
+        setValue(attributeName, (Object) value, 0L);
+    }
+
+    public void setValue(String attributeName, float value, long accessModifier) throws MXException, RemoteException {
+        setValue(attributeName, (Object) (double) value, accessModifier);
+    }
+
+    public void setValue(String attributeName, float value) throws MXException, RemoteException {
+        setValue(attributeName, (Object) (double) value, 0L);
+    }
+
+    public void setValue(String attributeName, int value, long accessModifier) throws MXException, RemoteException {
+        setValue(attributeName, (Object) (long) value, accessModifier);
+    }
+
+    public void setValue(String attributeName, int value) throws MXException, RemoteException {
+        setValue(attributeName, (Object) (long) value, 0L);
+    }
+
+    public void setValue(String attributeName, long value, long accessModifier) throws MXException, RemoteException {
+        setValue(attributeName, (Object) value, accessModifier);
+    }
+
+    public void setValue(String attributeName, long value) throws MXException, RemoteException {
+        setValue(attributeName, (Object) value, 0L);
+    }
+
+    public void setValue(String attributeName, short value, long accessModifier) throws MXException, RemoteException {
+        setValue(attributeName, (Object) (long) value, accessModifier);
+    }
+
+    public void setValue(String attributeName, short value) throws MXException, RemoteException {
+        setValue(attributeName, (Object) (long) value, 0L);
+    }
+
+    public void setValue(String attributeName, byte value, long accessModifier) throws MXException, RemoteException {
+        setValue(attributeName, (Object) (long) value, accessModifier);
+    }
+
+    public void setValue(String attributeName, byte value) throws MXException, RemoteException {
+        setValue(attributeName, (Object) (long) value, 0L);
+    }
+
+    public void setValue(String attributeName, byte[] value, long accessModifier) throws MXException, RemoteException {
+        setValue(attributeName, (Object) new String(value), accessModifier);
+    }
+
+    public void setValue(String attributeName, byte[] value) throws MXException, RemoteException {
+        setValue(attributeName, value, 0L);
+    }
+
+    public void setValueNull(String attributeName, long accessModifier) throws MXException, RemoteException {
+        setValue(attributeName, (Object) null, accessModifier);
+    }
+
+    public void setValueNull(String attributeName) throws MXException, RemoteException {
+        setValue(attributeName, (Object) null, 0L);
+    }
+
+    public void copyValue(MboRemote source, String sourceAttribute, String attribute, long accessModifier)
+            throws MXException, RemoteException {
+        setValue(attribute, source.getString(sourceAttribute), accessModifier);
+    }
+
+    public void copyValue(MboRemote source, String[] sourceAttributes, String[] attributes, long accessModifier)
+            throws MXException, RemoteException {
+        for (int i = 0; i < attributes.length; i++) {
+            copyValue(source, sourceAttributes[i], attributes[i], accessModifier);
+        }
+    }
+
+    public MboValueData getMboValueData(String attributeName) throws MXException, RemoteException {
+        return getMboValue(attributeName).getMboValueData();
+    }
+
+    public MboValueData[] getMboValueData(String[] attributeNames) throws MXException, RemoteException {
+        MboValueData[] data = new MboValueData[attributeNames.length];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = getMboValueData(attributeNames[i]);
+        }
+        return data;
+    }
+
+    public MboData getMboData(String[] attributeNames) throws RemoteException {
+        try {
+            return new MboData(getMboValueData(attributeNames));
+        } catch (MXException e) {
+            throw new RemoteException(e.getMessage(), e);
+        }
+    }
+
+    // ---- flags
+
+    public void setFlag(long flag, boolean state) {
+        flags = state ? flags | flag : flags & ~flag;
+    }
+
+    public void setFlag(long flag, boolean state, MXException reason) {
+        setFlag(flag, state);
+    }
+
+    public void setFlags(long flags) {
+        this.flags = flags;
+    }
+
+    public long getFlags() {
+        return flags;
+    }
+
+    public boolean isFlagSet(long flag) {
+        return (flags & flag) == flag;
+    }
+
+    public void setFieldFlag(String attributeName, long flag, boolean state) {
+        fieldValue(attributeName).setFlag(flag, state);
+    }
+
+    public void setFieldFlag(String attributeName, long flag, boolean state, MXException reason) {
+        setFieldFlag(attributeName, flag, state);
+    }
+
+    public void setFieldFlag(String[] attributeNames, long flag, boolean state) {
+        for (String attributeName : attributeNames) {
+            setFieldFlag(attributeName, flag, state);
+        }
+    }
+
+    public void setFieldFlag(String[] attributeNames, long flag, boolean state, MXException reason) {
+        setFieldFlag(attributeNames, flag, state);
+    }
+
+    /** With include false, every attribute but the named ones gets the flag. */
+    public void setFieldFlag(String[] attributeNames, boolean include, long flag, boolean state) {
+        List<String> named = new ArrayList<>();
+        for (String attributeName : attributeNames) {
+            named.add(attributeName.toUpperCase());
+        }
+        for (MboValue mv : values.values()) {
+            if (named.contains(mv.info.name) == include) {
+                mv.setFlag(flag, state);
+            }
+        }
+    }
+
+    public void setFieldFlag(String[] attributeNames, boolean include, long flag, boolean state, MXException reason)
+            {
+        setFieldFlag(attributeNames, include, flag, state);
+    }
+
+    public void setFieldFlags(String attributeName, long flags) {
+        fieldValue(attributeName).flags = flags;
+    }
+
+    // ---- state
+
+    void setModified() {
+        modified = true;
+    }
+
+    public boolean isModified() {
+        return modified;
+    }
+
+    public boolean toBeAdded() {
+        return toBeAdded;
+    }
+
+    public boolean toBeDeleted() {
+        return toBeDeleted;
+    }
+
+    public boolean toBeUpdated() {
+        return !toBeAdded && !toBeDeleted && modified;
+    }
+
+    public boolean toBeSaved() {
+        return toBeAdded || toBeDeleted || modified;
+    }
+
+    public boolean toBeValidated() {
+        return toBeSaved() && !toBeDeleted;
+    }
+
+    public boolean isZombie() {
+        return false;
+    }
+
+    public void delete() throws MXException, RemoteException {
+        delete(0L);
+    }
+
+    public void delete(long accessModifier) throws MXException, RemoteException {
+        toBeDeleted = true;
+    }
+
+    public void undelete() {
+        toBeDeleted = false;
+    }
+
+    public void select() {
+        selected = true;
+    }
+
+    public void unselect() {
+        selected = false;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    // ---- the record's set, owner and related sets
+
+    public String getName() throws RemoteException {
+        return thisSet.getName();
+    }
+
+    public MboSetRemote getThisMboSet() {
+        return thisSet;
+    }
+
+    public MboServerInterface getMboServer() {
+        return thisSet.getMboServer();
+    }
+
+    public MboRemote getOwner() {
+        return thisSet.getOwner();
+    }
+
+    public UserInfo getUserInfo() {
+        return thisSet.getUserInfo();
+    }
+
+    public String getUserName() {
+        return getUserInfo() == null ? null : getUserInfo().getUserName();
+    }
+
+    public MXTransaction getMXTransaction() {
+        return null;
+    }
+
+    /** The set of the named relationship, from its registered where clause with :attr bound from this record. */
+    public MboSetRemote getMboSet(String relationshipName) throws MXException, RemoteException {
+        String key = relationshipName.toUpperCase();
+        MboSet set = related.get(key);
+        if (set == null) {
+            String[] relation = MXServer.getMXServer().getRelationship(getName(), key);
+            if (relation == null) {
+                throw new MXApplicationException("system", "norelationship", new Object[] {getName(), relationshipName});
+            }
+            set = relatedSet(key, relation[0], relation[1]);
+        }
+        return set;
+    }
+
+    /** An ad-hoc related set: kept under its name, read with the where clause of this call. */
+    public MboSetRemote getMboSet(String name, String objectName, String where) throws MXException, RemoteException {
+        MboSet set = related.get(name.toUpperCase());
+        if (set == null) {
+            return relatedSet(name.toUpperCase(), objectName, where);
+        }
+        if (!where.equals(set.getRelationship())) {
+            set.setRelationship(where);
+            set.reset();
+        }
+        return set;
+    }
+
+    private MboSet relatedSet(String key, String objectName, String where) throws MXException, RemoteException {
+        MboSet set = (MboSet) getMboServer().getMboSet(objectName, getUserInfo());
+        set.setOwner(this);
+        set.setRelationship(new SqlFormat(this, where).format());
+        related.put(key, set);
+        return set;
+    }
+
+    public MboSetRemote getList(String attributeName) throws MXException, RemoteException {
+        return getMboValue(attributeName).getList();
+    }
+
+    // ---- the rest of the remote interface
+
+    public void checkMethodAccess(String methodName) {
+    }
+
+    public MboRemote copy() throws MXException, RemoteException {
+        return copy(thisSet);
+    }
+
+    public MboRemote copy(MboSetRemote target) throws MXException, RemoteException {
+        Mbo copy = (Mbo) target.add();
+        for (MboValue mv : values.values()) {
+            if (mv.info.persistent && mv.value != null) {
+                copy.getMboValue(mv.info.name).setValue(mv.value, NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+            }
+        }
+        return copy;
+    }
+
+    public MboRemote duplicate() throws MXException, RemoteException {
+        return copy();
+    }
+
+    public void generateAutoKey() {
+    }
+
+    public boolean isAutoKeyed(String attributeName) {
+        return false;
+    }
+
+    public KeyValue getKeyValue() {
+        return new KeyValue(new Object[] {thisSet.info.objectName, rowId});
+    }
+
+    public boolean getPropagateKeyFlag() {
+        return false;
+    }
+
+    public void setPropagateKeyFlag(boolean flag) {
+    }
+
+    public void propagateKeyValue(String keyName, String keyValue) {
+    }
+
+    public boolean hasHierarchyLink() {
+        return false;
+    }
+
+    public void setCopyDefaults() {
+    }
+
+    public void setESigFieldModified(boolean modified) {
+    }
+
+    public void startCheckpoint() {
+    }
+
+    public void rollbackToCheckpoint() {
+    }
+}

@@ -1,0 +1,233 @@
+// Stand-in for the host application server (not the project's code): one attribute's value on one
+// record, with its flags and its registered field class.
+package psdi.mbo;
+
+import java.math.BigDecimal;
+import java.rmi.RemoteException;
+import java.sql.Timestamp;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+import psdi.util.MXSystemException;
+
+public class MboValue {
+    static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
+
+    final Mbo mbo;
+    final MboValueInfo info;
+    Object value;
+    Object initialValue;
+    long flags;
+    private boolean modified;
+    private MboValueAdapter fieldClass;
+
+    MboValue(Mbo mbo, MboValueInfo info) {
+        this.mbo = mbo;
+        this.info = info;
+    }
+
+    void load(Object databaseValue) {
+        value = normalize(databaseValue);
+        initialValue = value;
+    }
+
+    void initFieldClass() throws MXException, RemoteException {
+        if (info.className == null) {
+            return;
+        }
+        try {
+            fieldClass = (MboValueAdapter) Class.forName(info.className).getConstructor(MboValue.class).newInstance(this);
+        } catch (ReflectiveOperationException e) {
+            throw new MXSystemException("system", "fieldclass", new Object[] {info.className}, e);
+        }
+        fieldClass.init();
+    }
+
+    void committed() {
+        initialValue = value;
+        modified = false;
+    }
+
+    public Mbo getMbo() {
+        return mbo;
+    }
+
+    public String getName() {
+        return info.name;
+    }
+
+    public String getAttributeName() {
+        return info.name;
+    }
+
+    public MboValueData getMboValueData() {
+        return new MboValueData(info.name, getString(), info.length, isFlagSet(MboConstants.READONLY));
+    }
+
+    // ---- setting
+
+    /** Stores the value, then runs the field class: validate() unless NOVALIDATION, action() unless NOACTION. */
+    public void setValue(Object newValue, long accessModifier) throws MXException, RemoteException {
+        Object previous = value;
+        value = convert(newValue);
+        if (fieldClass != null && (accessModifier & MboConstants.NOVALIDATION) == 0) {
+            try {
+                fieldClass.validate();
+            } catch (MXException | RemoteException | RuntimeException e) {
+                value = previous;
+                throw e;
+            }
+        }
+        modified = true;
+        mbo.setModified();
+        if (fieldClass != null && (accessModifier & MboConstants.NOACTION) == 0) {
+            fieldClass.action();
+        }
+    }
+
+    public void setValue(String newValue) throws MXException, RemoteException {
+        setValue(newValue, 0L);
+    }
+
+    public void setValueNull() throws MXException, RemoteException {
+        setValue(null, 0L);
+    }
+
+    public void setFlag(long flag, boolean state) {
+        flags = state ? flags | flag : flags & ~flag;
+    }
+
+    public boolean isFlagSet(long flag) {
+        return (flags & flag) == flag;
+    }
+
+    public boolean isModified() {
+        return modified;
+    }
+
+    public MboSetRemote getList() throws MXException, RemoteException {
+        return fieldClass == null ? null : fieldClass.getList();
+    }
+
+    // ---- reading
+
+    public boolean isNull() {
+        return value == null;
+    }
+
+    public String getString() {
+        return format(value);
+    }
+
+    public Object getInitialValue() {
+        return initialValue;
+    }
+
+    public double getDouble() {
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
+        }
+        if (value instanceof Boolean) {
+            return (Boolean) value ? 1 : 0;
+        }
+        return value == null ? 0 : Double.parseDouble(value.toString().trim());
+    }
+
+    public float getFloat() {
+        return (float) getDouble();
+    }
+
+    public int getInt() {
+        return (int) getDouble();
+    }
+
+    public long getLong() {
+        return (long) getDouble();
+    }
+
+    public boolean getBoolean() {
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue() != 0;
+        }
+        return value != null && isTrue(value.toString());
+    }
+
+    public Date getDate() {
+        return value instanceof Date ? (Date) value : null;
+    }
+
+    // ---- conversion between the stored form and what callers hand in
+
+    Object jdbcValue() {
+        return value instanceof Date ? new Timestamp(((Date) value).getTime()) : value;
+    }
+
+    private static boolean isTrue(String text) {
+        return text.equalsIgnoreCase("Y") || text.equals("1") || text.equalsIgnoreCase("true");
+    }
+
+    private Object normalize(Object v) {
+        if (v instanceof Date) {
+            return new Date(((Date) v).getTime());
+        }
+        if (v instanceof BigDecimal || v instanceof Float) {
+            return ((Number) v).doubleValue();
+        }
+        if (v instanceof Integer || v instanceof Short || v instanceof Byte) {
+            return ((Number) v).longValue();
+        }
+        return v;
+    }
+
+    Object convert(Object v) throws MXException {
+        if (v == null || (v instanceof String && ((String) v).isEmpty())) {
+            return null;
+        }
+        if (info.isBoolean()) {
+            return v instanceof Boolean ? v : v instanceof Number ? ((Number) v).doubleValue() != 0 : isTrue(v.toString());
+        }
+        if (info.isNumeric()) {
+            if (v instanceof Number) {
+                return normalize(v);
+            }
+            try {
+                return Double.parseDouble(v.toString().trim());
+            } catch (NumberFormatException e) {
+                throw new MXApplicationException("system", "notnumber", new Object[] {info.name, v});
+            }
+        }
+        if (info.isDate()) {
+            if (v instanceof Date) {
+                return normalize(v);
+            }
+            String text = v.toString().trim();
+            try {
+                return new SimpleDateFormat(DATE_FORMAT.substring(0, Math.min(text.length(), DATE_FORMAT.length()))).parse(text);
+            } catch (ParseException e) {
+                throw new MXApplicationException("system", "notdate", new Object[] {info.name, v});
+            }
+        }
+        return v instanceof Date ? new SimpleDateFormat(DATE_FORMAT).format((Date) v) : v.toString();
+    }
+
+    String format(Object v) {
+        if (v == null) {
+            return "";
+        }
+        if (v instanceof Boolean) {
+            return (Boolean) v ? "Y" : "N";
+        }
+        if (v instanceof Date) {
+            return new SimpleDateFormat(DATE_FORMAT).format((Date) v);
+        }
+        if (v instanceof Double) {
+            return BigDecimal.valueOf((Double) v).stripTrailingZeros().toPlainString();
+        }
+        return v.toString();
+    }
+}

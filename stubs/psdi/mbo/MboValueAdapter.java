@@ -1,0 +1,31 @@
+// Stand-in for the host application server (not the project's code): the base of a field class,
+// which the host builds for the attribute it is registered on and calls when the value is set.
+package psdi.mbo;
+
+import java.rmi.RemoteException;
+import psdi.util.MXException;
+
+public class MboValueAdapter {
+    private final MboValue mboValue;
+
+    public MboValueAdapter(MboValue mbv) {
+        mboValue = mbv;
+    }
+
+    public MboValue getMboValue() {
+        return mboValue;
+    }
+
+    public void init() throws MXException, RemoteException {
+    }
+
+    public void validate() throws MXException, RemoteException {
+    }
+
+    public void action() throws MXException, RemoteException {
+    }
+
+    public MboSetRemote getList() throws MXException, RemoteException {
+        return null;
+    }
+}

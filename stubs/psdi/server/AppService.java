@@ -1,0 +1,84 @@
+// Stand-in for the host application server (not the project's code): the base of a service that
+// the server builds once, by its registered class, and hands out by name. Members that only the
+// RMI glue reaches have the plainest body.
+package psdi.server;
+
+import java.rmi.RemoteException;
+import psdi.mbo.MboSetRemote;
+import psdi.security.UserInfo;
+import psdi.util.MXException;
+
+public class AppService implements AppServiceRemote {
+    private MXServer mxServer;
+
+    public AppService() throws RemoteException {
+    }
+
+    public AppService(MXServer mxServer) throws RemoteException {
+        this.mxServer = mxServer;
+    }
+
+    public MXServer getMXServer() {
+        return mxServer;
+    }
+
+    public String getName() throws RemoteException {
+        return null;
+    }
+
+    public MboSetRemote getMboSet(String objectName, UserInfo userInfo) throws MXException, RemoteException {
+        return mxServer.getMboSet(objectName, userInfo);
+    }
+
+    public MboSetRemote getSetForRelationship(String relationship, String objectName, String[] attributes,
+            String[] values, UserInfo userInfo) throws MXException, RemoteException {
+        return null;
+    }
+
+    public String getCriteria(String name) {
+        return null;
+    }
+
+    public String getCurrentState() {
+        return null;
+    }
+
+    public String[] getStateList() {
+        return new String[0];
+    }
+
+    public String[] getStateCmdList() {
+        return new String[0];
+    }
+
+    public int getLiveObjCount() {
+        return 0;
+    }
+
+    public long getMboCount() {
+        return 0;
+    }
+
+    public String getURL() {
+        return null;
+    }
+
+    public boolean isAppService() {
+        return true;
+    }
+
+    public boolean isSingletonService() {
+        return true;
+    }
+
+    public void restart() {
+    }
+
+    public void verifyUser(String user, String password, UserInfo userInfo) throws MXException {
+    }
+
+    public boolean verifyUser(String user, String password, UserInfo userInfo, String app, String option,
+            String host, String[] extra) throws MXException {
+        return false;
+    }
+}

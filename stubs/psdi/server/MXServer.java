@@ -1,0 +1,134 @@
+// Stand-in for the host application server (not the project's code). One per JVM: on first use it
+// opens an in-memory H2 database and runs host.sql then plust.sql from the classpath; it builds the
+// registered set class for an object, hands out the registered services (built once with the
+// server), answers relationships, and is the clock.
+package psdi.server;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.rmi.RemoteException;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import psdi.mbo.MboServerInterface;
+import psdi.mbo.MboSet;
+import psdi.mbo.MboSetInfo;
+import psdi.mbo.MboSetRemote;
+import psdi.security.UserInfo;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+import psdi.util.MXSystemException;
+
+public class MXServer implements MboServerInterface {
+    private static MXServer server;
+
+    private final Connection connection;
+    private final Map<String, MboSetInfo> infos = new HashMap<>();
+    private final Map<String, AppService> services = new HashMap<>();
+
+    private MXServer() throws SQLException, IOException {
+        connection = DriverManager.getConnection("jdbc:h2:mem:");
+        for (String script : new String[] {"host.sql", "plust.sql"}) {
+            try (InputStream in = MXServer.class.getClassLoader().getResourceAsStream(script);
+                 Statement st = connection.createStatement()) {
+                if (in != null) {
+                    st.execute(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                }
+            }
+        }
+    }
+
+    public static synchronized MXServer getMXServer() throws RemoteException {
+        if (server == null) {
+            try {
+                server = new MXServer();
+                server.startServices();
+            } catch (SQLException | IOException | ReflectiveOperationException e) {
+                server = null;
+                throw new RemoteException("the server could not start", e);
+            }
+        }
+        return server;
+    }
+
+    private void startServices() throws SQLException, ReflectiveOperationException {
+        try (Statement st = connection.createStatement();
+             ResultSet rs = st.executeQuery("select SERVICENAME, CLASSNAME from MBOSERVICE")) {
+            while (rs.next()) {
+                services.put(rs.getString(1).toUpperCase(),
+                        (AppService) Class.forName(rs.getString(2)).getConstructor(MXServer.class).newInstance(this));
+            }
+        }
+    }
+
+    public Connection getDBConnection() {
+        return connection;
+    }
+
+    public Date getDate() {
+        return new Date();
+    }
+
+    public AppServiceRemote lookup(String serviceName) throws MXException {
+        AppService service = services.get(serviceName.toUpperCase());
+        if (service == null) {
+            throw new MXApplicationException("system", "noservice", new Object[] {serviceName});
+        }
+        return service;
+    }
+
+    public synchronized MboSetInfo getMboSetInfo(String objectName) throws MXException {
+        String name = objectName.toUpperCase();
+        if (!infos.containsKey(name)) {
+            synchronized (connection) {
+                try {
+                    infos.put(name, MboSetInfo.read(connection, name));
+                } catch (SQLException e) {
+                    throw new MXSystemException("system", "sql", null, e);
+                }
+            }
+        }
+        if (infos.get(name) == null) {
+            throw new MXApplicationException("system", "noobject", new Object[] {objectName});
+        }
+        return infos.get(name);
+    }
+
+    /** Builds the set class registered for the object; a plain set where none is registered. */
+    public MboSetRemote getMboSet(String objectName, UserInfo userInfo) throws MXException, RemoteException {
+        MboSetInfo info = getMboSetInfo(objectName);
+        MboSet set;
+        try {
+            set = info.getClassName() == null ? new MboSet(this)
+                    : (MboSet) Class.forName(info.getClassName()).getConstructor(MboServerInterface.class).newInstance(this);
+        } catch (ReflectiveOperationException e) {
+            throw new MXSystemException("system", "setclass", new Object[] {info.getClassName()}, e);
+        }
+        set.setMboSetInfo(info);
+        set.init(userInfo);
+        return set;
+    }
+
+    /** The child object and where clause of a registered relationship, or null. */
+    public String[] getRelationship(String parentObject, String relationshipName) throws MXException {
+        synchronized (connection) {
+            try (PreparedStatement ps = connection.prepareStatement(
+                    "select CHILD, WHERECLAUSE from MBORELATION where PARENT = ? and NAME = ?")) {
+                ps.setString(1, parentObject.toUpperCase());
+                ps.setString(2, relationshipName.toUpperCase());
+                try (ResultSet rs = ps.executeQuery()) {
+                    return rs.next() ? new String[] {rs.getString(1), rs.getString(2)} : null;
+                }
+            } catch (SQLException e) {
+                throw new MXSystemException("system", "sql", null, e);
+            }
+        }
+    }
+}
