@@ -26,7 +26,7 @@ import psdi.util.MaxType;
 
 public class Mbo implements MboRemote, MboConstants {
     private final MboSet thisSet;
-    private final Map<String, MboValue> values = new LinkedHashMap<>();
+    final Map<String, MboValue> values = new LinkedHashMap<>();
     private final Map<String, MboSet> related = new LinkedHashMap<>();
     private long rowId = -1;
     private boolean toBeAdded;
@@ -53,13 +53,16 @@ public class Mbo implements MboRemote, MboConstants {
         }
     }
 
-    void setNew() throws MXException {
+    /** A new record: attribute defaults, then the set's defaults, then the keys its owner gives it. */
+    void setNew(Map<String, String> setDefaults) throws MXException, RemoteException {
         toBeAdded = true;
         for (MboValue mv : values.values()) {
-            if (mv.info.defaultValue != null) {
-                mv.load(mv.convert(mv.info.defaultValue));
+            String value = setDefaults.containsKey(mv.info.name) ? setDefaults.get(mv.info.name) : mv.info.defaultValue;
+            if (value != null) {
+                mv.load(mv.convert(value));
             }
         }
+        thisSet.fillFromOwner(this);
     }
 
     /** Builds the registered field classes of every attribute and runs their init(). */
@@ -98,8 +101,12 @@ public class Mbo implements MboRemote, MboConstants {
     public void add() throws MXException, RemoteException {
     }
 
-    /** Writes this record inside its set's transaction. */
+    /** Runs inside the set's save, before the record is written; the project's records add their own work. */
     public void save() throws MXException, RemoteException {
+    }
+
+    /** Writes this record inside its set's transaction. */
+    void writeRow() throws MXException, RemoteException {
         Connection c = MXServer.getMXServer().getDBConnection();
         String table = thisSet.info.tableName;
         List<String> columns = new ArrayList<>();
@@ -146,7 +153,13 @@ public class Mbo implements MboRemote, MboConstants {
         }
     }
 
+    /** Refuses to save a record whose required field is empty. */
     public void validate() throws MXException, RemoteException {
+        for (MboValue mv : values.values()) {
+            if (mv.isFlagSet(REQUIRED) && mv.isNull()) {
+                throw new MXApplicationException("system", "null", new Object[] {mv.info.name});
+            }
+        }
     }
 
     public Hashtable validateAttributes() {
@@ -477,6 +490,10 @@ public class Mbo implements MboRemote, MboConstants {
         return thisSet;
     }
 
+    public Translate getTranslator() {
+        return Translate.TRANSLATE;
+    }
+
     public MboServerInterface getMboServer() {
         return thisSet.getMboServer();
     }
@@ -528,6 +545,7 @@ public class Mbo implements MboRemote, MboConstants {
         MboSet set = (MboSet) getMboServer().getMboSet(objectName, getUserInfo());
         set.setOwner(this);
         set.setRelationship(new SqlFormat(this, where).format());
+        set.ownerKeys = where;
         related.put(key, set);
         return set;
     }
@@ -545,13 +563,16 @@ public class Mbo implements MboRemote, MboConstants {
         return copy(thisSet);
     }
 
+    /** Adds a record to the target set with this record's stored values; the target's owner keeps its keys. */
     public MboRemote copy(MboSetRemote target) throws MXException, RemoteException {
         Mbo copy = (Mbo) target.add();
         for (MboValue mv : values.values()) {
-            if (mv.info.persistent && mv.value != null) {
-                copy.getMboValue(mv.info.name).setValue(mv.value, NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+            MboValue to = copy.values.get(mv.info.name);
+            if (mv.info.persistent && mv.value != null && to != null) {
+                to.setValue(mv.value, NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
             }
         }
+        ((MboSet) target).fillFromOwner(copy);
         return copy;
     }
 

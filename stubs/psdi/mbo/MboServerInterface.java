@@ -2,9 +2,12 @@
 package psdi.mbo;
 
 import java.rmi.RemoteException;
+import psdi.security.Privilege;
 import psdi.security.UserInfo;
 import psdi.util.MXException;
 
 public interface MboServerInterface {
     MboSetRemote getMboSet(String objectName, UserInfo userInfo) throws MXException, RemoteException;
+
+    Privilege getPrivilege(UserInfo userInfo, String app) throws MXException, RemoteException;
 }

@@ -25,8 +25,9 @@ public class MboSetInfo {
 
     /**
      * Reads an object's definition: its set class and table from MBOOBJECT (the table is the object's
-     * own name where none is registered), its attributes from the table's columns, and each
-     * attribute's field class from MBOATTRIBUTE. Null where there is no such table.
+     * own name where none is registered), its attributes from the table's columns, and from
+     * MBOATTRIBUTE each attribute's field class and the attributes that have no column. Null where
+     * the object has neither.
      */
     public static MboSetInfo read(Connection c, String objectName) throws SQLException {
         String name = objectName.toUpperCase();
@@ -42,39 +43,45 @@ public class MboSetInfo {
             }
         }
         MboSetInfo info = new MboSetInfo(name, table, className);
-        Map<String, String> defaults = new LinkedHashMap<>();
-        try (PreparedStatement ps = c.prepareStatement(
-                "select COLUMN_NAME, COLUMN_DEFAULT from INFORMATION_SCHEMA.COLUMNS where TABLE_NAME = ? order by ORDINAL_POSITION")) {
+        Map<String, String[]> columns = new LinkedHashMap<>();
+        try (PreparedStatement ps = c.prepareStatement("select COLUMN_NAME, DOMAIN_NAME, COLUMN_DEFAULT"
+                + " from INFORMATION_SCHEMA.COLUMNS where TABLE_NAME = ? order by ORDINAL_POSITION")) {
             ps.setString(1, table);
             try (ResultSet rs = ps.executeQuery()) {
                 while (rs.next()) {
-                    defaults.put(rs.getString(1), literal(rs.getString(2)));
+                    columns.put(rs.getString(1), new String[] {rs.getString(2), literal(rs.getString(3))});
                 }
             }
         }
-        if (defaults.isEmpty()) {
-            return null;
-        }
-        try (PreparedStatement ps = c.prepareStatement("select * from " + table + " where 1 = 0");
-             ResultSet rs = ps.executeQuery()) {
-            ResultSetMetaData md = rs.getMetaData();
-            for (int i = 1; i <= md.getColumnCount(); i++) {
-                String column = md.getColumnName(i);
-                info.attributes.put(column, new MboValueInfo(column, md.getColumnType(i), md.getPrecision(i), true, defaults.get(column)));
+        if (!columns.isEmpty()) {
+            try (PreparedStatement ps = c.prepareStatement("select * from " + table + " where 1 = 0");
+                 ResultSet rs = ps.executeQuery()) {
+                ResultSetMetaData md = rs.getMetaData();
+                for (int i = 1; i <= md.getColumnCount(); i++) {
+                    String[] column = columns.get(md.getColumnName(i));
+                    info.add(new MboValueInfo(md.getColumnName(i), MboValueInfo.maxType(md.getColumnType(i), column[0]),
+                            md.getPrecision(i), true, column[1]));
+                }
             }
         }
-        try (PreparedStatement ps = c.prepareStatement("select ATTRIBUTENAME, CLASSNAME from MBOATTRIBUTE where OBJECTNAME = ?")) {
+        try (PreparedStatement ps = c.prepareStatement(
+                "select ATTRIBUTENAME, CLASSNAME, PERSISTENT, MAXTYPE, LENGTH from MBOATTRIBUTE where OBJECTNAME = ?")) {
             ps.setString(1, name);
             try (ResultSet rs = ps.executeQuery()) {
                 while (rs.next()) {
-                    info.attributes.get(rs.getString(1).toUpperCase()).className = rs.getString(2);
+                    MboValueInfo attr = info.getMboValueInfo(rs.getString(1));
+                    if (attr == null || !rs.getBoolean(3)) {
+                        attr = new MboValueInfo(rs.getString(1), rs.getString(4), rs.getInt(5), false, null);
+                        info.add(attr);
+                    }
+                    attr.className = rs.getString(2);
                 }
             }
         }
-        return info;
+        return info.attributes.isEmpty() ? null : info;
     }
 
-    /** A column default as a value: a quoted text or a plain number or truth value; null for an expression. */
+    /** A column default as a value: a quoted text or a plain number; null for an expression. */
     private static String literal(String columnDefault) {
         if (columnDefault == null) {
             return null;
@@ -82,7 +89,15 @@ public class MboSetInfo {
         if (columnDefault.startsWith("'") && columnDefault.endsWith("'")) {
             return columnDefault.substring(1, columnDefault.length() - 1).replace("''", "'");
         }
-        return columnDefault.matches("-?[0-9.]+|TRUE|FALSE") ? columnDefault : null;
+        return columnDefault.matches("-?[0-9.]+") ? columnDefault : null;
+    }
+
+    private void add(MboValueInfo attr) {
+        attributes.put(attr.name, attr);
+    }
+
+    public void addMboValueInfo(MboValueInfo attr) {
+        add(attr);
     }
 
     public String getObjectName() {

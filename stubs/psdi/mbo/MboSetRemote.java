@@ -1,58 +1,177 @@
 // Stand-in for the host application server (not the project's code): the remote interface of a
-// set of business objects.
+// set of business objects, as the project's _Skel classes call it.
 package psdi.mbo;
 
 import java.rmi.Remote;
 import java.rmi.RemoteException;
+import java.util.Date;
+import java.util.Vector;
 import psdi.security.UserInfo;
+import psdi.txn.MXTransaction;
 import psdi.util.MXException;
 
 public interface MboSetRemote extends Remote {
     MboRemote add() throws MXException, RemoteException;
-
+    MboRemote add(long flags) throws MXException, RemoteException;
     MboRemote addAtEnd() throws MXException, RemoteException;
-
-    int count() throws MXException, RemoteException;
-
-    boolean isEmpty() throws MXException, RemoteException;
-
-    MboRemote getMbo() throws RemoteException;
-
-    MboRemote getMbo(int index) throws MXException, RemoteException;
-
-    MboRemote moveFirst() throws MXException, RemoteException;
-
-    MboRemote moveNext() throws MXException, RemoteException;
-
-    void reset() throws MXException, RemoteException;
-
-    void save() throws MXException, RemoteException;
-
-    boolean toBeSaved() throws RemoteException;
-
-    void deleteAll() throws MXException, RemoteException;
-
+    MboRemote addAtIndex(int index) throws MXException, RemoteException;
+    void checkMethodAccess(String name) throws MXException, RemoteException;
+    void cleanup() throws MXException, RemoteException;
+    void clear() throws MXException, RemoteException;
     void close() throws MXException, RemoteException;
-
+    void commit() throws MXException, RemoteException;
+    void commitTransaction(MXTransaction txn) throws MXException, RemoteException;
+    void copy(MboSetRemote set) throws MXException, RemoteException;
+    void copy(MboSetRemote set, String[] names, String[] names2) throws MXException, RemoteException;
+    int count() throws MXException, RemoteException;
+    int count(int index) throws MXException, RemoteException;
+    void deleteAll() throws MXException, RemoteException;
+    void deleteAll(long flags) throws MXException, RemoteException;
+    void deleteAndRemove() throws MXException, RemoteException;
+    void deleteAndRemove(int index) throws MXException, RemoteException;
+    void deleteAndRemove(MboRemote mbo) throws MXException, RemoteException;
+    Date earliestDate(String name) throws MXException, RemoteException;
+    MboRemote fetchNext() throws MXException, RemoteException;
+    MboRemote findKey(Object key) throws MXException, RemoteException;
+    String getApp() throws RemoteException;
+    String getAppWhere() throws MXException, RemoteException;
+    boolean getBoolean(String name) throws MXException, RemoteException;
+    byte getByte(String name) throws MXException, RemoteException;
+    byte[] getBytes(String name) throws MXException, RemoteException;
+    String getCompleteWhere() throws MXException, RemoteException;
+    int getCurrentPosition() throws RemoteException;
+    Date getDate(String name) throws MXException, RemoteException;
+    String getDefaultValue(String name) throws MXException, RemoteException;
+    double getDouble(String name) throws MXException, RemoteException;
+    String[] getFetchAttributes() throws MXException, RemoteException;
+    String[] getFetchAttributes(String name) throws MXException, RemoteException;
+    float getFloat(String name) throws MXException, RemoteException;
+    int getInt(String name) throws MXException, RemoteException;
+    MboSetRemote getList(int index, String name) throws MXException, RemoteException;
+    MboSetRemote getList(String name) throws MXException, RemoteException;
+    long getLong(String name) throws MXException, RemoteException;
+    MXTransaction getMXTransaction() throws RemoteException;
+    MboRemote getMbo() throws MXException, RemoteException;
+    MboRemote getMbo(int index) throws MXException, RemoteException;
+    MboSetData getMboSetData(int index, int index2, String[] names) throws MXException, RemoteException;
+    MboSetData getMboSetData(String[] names) throws MXException, RemoteException;
+    MboSetInfo getMboSetInfo() throws RemoteException;
+    MboValueData[] getMboSetValueData(String[] names) throws MXException, RemoteException;
+    MboValueData[][] getMboValueData(int index, int index2, String[] names) throws MXException, RemoteException;
+    MboValueData getMboValueData(String name) throws MXException, RemoteException;
+    MboValueData[] getMboValueData(String[] names) throws MXException, RemoteException;
     String getName() throws RemoteException;
-
+    String getOrderBy() throws MXException, RemoteException;
     MboRemote getOwner() throws RemoteException;
-
-    void setOwner(MboRemote owner) throws MXException, RemoteException;
-
-    UserInfo getUserInfo() throws RemoteException;
-
+    String getQbe(String name) throws MXException, RemoteException;
+    String[] getQbe(String[] names) throws MXException, RemoteException;
     String getRelationship() throws MXException, RemoteException;
-
-    void setRelationship(String where) throws MXException, RemoteException;
-
+    String getSQLOptions() throws MXException, RemoteException;
+    Vector getSelection() throws MXException, RemoteException;
+    String getSelectionWhere() throws MXException, RemoteException;
+    String getString(String name) throws MXException, RemoteException;
+    String getUserAndQbeWhere() throws MXException, RemoteException;
+    UserInfo getUserInfo() throws RemoteException;
+    String getUserName() throws RemoteException;
+    String getUserWhere() throws MXException, RemoteException;
+    MXException[] getWarnings() throws MXException, RemoteException;
     String getWhere() throws MXException, RemoteException;
-
-    void setWhere(String where) throws MXException, RemoteException;
-
-    void setUserWhere(String where) throws MXException, RemoteException;
-
-    void setQbe(String attribute, String value) throws MXException, RemoteException;
-
-    void setOrderBy(String orderBy) throws MXException, RemoteException;
+    MboRemote getZombie() throws MXException, RemoteException;
+    boolean hasFetchAttributes() throws MXException, RemoteException;
+    boolean hasQbe() throws MXException, RemoteException;
+    boolean hasWarnings() throws MXException, RemoteException;
+    void incrementDeletedCount(boolean flag) throws MXException, RemoteException;
+    void init(UserInfo userInfo) throws MXException, RemoteException;
+    boolean isESigNeeded(String name) throws MXException, RemoteException;
+    boolean isEmpty() throws MXException, RemoteException;
+    boolean isNull(String name) throws MXException, RemoteException;
+    boolean isQbeCaseSensitive() throws MXException, RemoteException;
+    boolean isQbeExactMatch() throws MXException, RemoteException;
+    Date latestDate(String name) throws MXException, RemoteException;
+    double max(String name) throws MXException, RemoteException;
+    double min(String name) throws MXException, RemoteException;
+    MboRemote moveFirst() throws MXException, RemoteException;
+    MboRemote moveLast() throws MXException, RemoteException;
+    MboRemote moveNext() throws MXException, RemoteException;
+    MboRemote movePrev() throws MXException, RemoteException;
+    MboRemote moveTo(int index) throws MXException, RemoteException;
+    void remove() throws MXException, RemoteException;
+    void remove(int index) throws MXException, RemoteException;
+    void remove(MboRemote mbo) throws MXException, RemoteException;
+    void reset() throws MXException, RemoteException;
+    void resetQbe() throws MXException, RemoteException;
+    void resetWithSelection() throws MXException, RemoteException;
+    void rollback() throws MXException, RemoteException;
+    void rollbackToCheckpoint() throws MXException, RemoteException;
+    void rollbackToCheckpoint(int index) throws MXException, RemoteException;
+    void rollbackTransaction(MXTransaction txn) throws MXException, RemoteException;
+    void save() throws MXException, RemoteException;
+    void save(long flags) throws MXException, RemoteException;
+    void saveTransaction(MXTransaction txn) throws MXException, RemoteException;
+    void select(int index) throws MXException, RemoteException;
+    void select(int index, int index2) throws MXException, RemoteException;
+    void select(Vector selection) throws MXException, RemoteException;
+    void selectAll() throws MXException, RemoteException;
+    void setApp(String name) throws MXException, RemoteException;
+    void setAppWhere(String name) throws MXException, RemoteException;
+    boolean setAutoKeyFlag(boolean flag) throws MXException, RemoteException;
+    void setDefaultOrderBy() throws MXException, RemoteException;
+    void setDefaultValue(String name, String name2) throws MXException, RemoteException;
+    void setDefaultValues(String[] names, String[] names2) throws MXException, RemoteException;
+    void setESigFieldModified(boolean flag) throws MXException, RemoteException;
+    void setFetchAttributes(String[] names) throws MXException, RemoteException;
+    void setFlag(long flags, boolean flag) throws MXException, RemoteException;
+    void setFlag(long flags, boolean flag, MXException reason) throws MXException, RemoteException;
+    void setFlags(long flags) throws MXException, RemoteException;
+    void setMXTransaction(MXTransaction txn) throws MXException, RemoteException;
+    void setMboSetInfo(MboSetInfo info) throws MXException, RemoteException;
+    void setOrderBy(String name) throws MXException, RemoteException;
+    void setOverrideOptimisticLock(boolean flag) throws MXException, RemoteException;
+    void setOwner(MboRemote mbo) throws MXException, RemoteException;
+    void setQbe(String name, String name2) throws MXException, RemoteException;
+    void setQbe(String[] names, String name) throws MXException, RemoteException;
+    void setQbeCaseSensitive(String name) throws MXException, RemoteException;
+    void setQbeCaseSensitive(boolean flag) throws MXException, RemoteException;
+    void setQbeExactMatch(String name) throws MXException, RemoteException;
+    void setQbeExactMatch(boolean flag) throws MXException, RemoteException;
+    void setRelationship(String name) throws MXException, RemoteException;
+    void setSQLOptions(String name) throws MXException, RemoteException;
+    void setTableDomainLookup(boolean flag) throws MXException, RemoteException;
+    void setUserWhere(String name) throws MXException, RemoteException;
+    void setValue(String name, byte value) throws MXException, RemoteException;
+    void setValue(String name, byte value, long accessModifier) throws MXException, RemoteException;
+    void setValue(String name, double value) throws MXException, RemoteException;
+    void setValue(String name, double value, long accessModifier) throws MXException, RemoteException;
+    void setValue(String name, float value) throws MXException, RemoteException;
+    void setValue(String name, float value, long accessModifier) throws MXException, RemoteException;
+    void setValue(String name, int value) throws MXException, RemoteException;
+    void setValue(String name, int value, long accessModifier) throws MXException, RemoteException;
+    void setValue(String name, long value) throws MXException, RemoteException;
+    void setValue(String name, long value, long accessModifier) throws MXException, RemoteException;
+    void setValue(String name, String value) throws MXException, RemoteException;
+    void setValue(String name, String value, long accessModifier) throws MXException, RemoteException;
+    void setValue(String name, Date value) throws MXException, RemoteException;
+    void setValue(String name, Date value, long accessModifier) throws MXException, RemoteException;
+    void setValue(String name, short value) throws MXException, RemoteException;
+    void setValue(String name, short value, long accessModifier) throws MXException, RemoteException;
+    void setValue(String name, boolean value) throws MXException, RemoteException;
+    void setValue(String name, boolean value, long accessModifier) throws MXException, RemoteException;
+    void setValue(String name, byte[] value) throws MXException, RemoteException;
+    void setValue(String name, byte[] value, long accessModifier) throws MXException, RemoteException;
+    void setValueNull(String name) throws MXException, RemoteException;
+    void setValueNull(String name, long value) throws MXException, RemoteException;
+    void setWhere(String name) throws MXException, RemoteException;
+    void startCheckpoint() throws MXException, RemoteException;
+    void startCheckpoint(int index) throws MXException, RemoteException;
+    double sum(String name) throws MXException, RemoteException;
+    boolean toBeSaved() throws RemoteException;
+    void undeleteAll() throws MXException, RemoteException;
+    void undoTransaction(MXTransaction txn) throws MXException, RemoteException;
+    void unselect(int index) throws MXException, RemoteException;
+    void unselect(int index, int index2) throws MXException, RemoteException;
+    void unselect(Vector selection) throws MXException, RemoteException;
+    void unselectAll() throws MXException, RemoteException;
+    void useStoredQuery(String name) throws MXException, RemoteException;
+    void validate() throws MXException, RemoteException;
+    boolean verifyESig(String user, String password, String reason) throws MXException, RemoteException;
 }

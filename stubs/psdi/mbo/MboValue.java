@@ -29,7 +29,7 @@ public class MboValue {
     }
 
     void load(Object databaseValue) {
-        value = normalize(databaseValue);
+        value = info.isBoolean() && databaseValue != null ? isTrue(databaseValue.toString()) : normalize(databaseValue);
         initialValue = value;
     }
 
@@ -164,6 +164,9 @@ public class MboValue {
     // ---- conversion between the stored form and what callers hand in
 
     Object jdbcValue() {
+        if (value instanceof Boolean) {
+            return (Boolean) value ? "Y" : "N";
+        }
         return value instanceof Date ? new Timestamp(((Date) value).getTime()) : value;
     }
 

@@ -16,6 +16,10 @@ public class MboValueAdapter {
         return mboValue;
     }
 
+    public Translate getTranslator() {
+        return Translate.TRANSLATE;
+    }
+
     public void init() throws MXException, RemoteException {
     }
 

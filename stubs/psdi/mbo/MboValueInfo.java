@@ -1,26 +1,58 @@
 // Stand-in for the host application server (not the project's code): the definition of one
-// attribute, read from its table's columns and the attribute registration in host.sql/plust.sql.
+// attribute - read from its table's column (a YORN column has the YORN domain) or from the
+// attribute registration, or added by a set's initDataDictionary().
 package psdi.mbo;
 
 import java.sql.Types;
 
 public class MboValueInfo {
     final String name;
-    final int sqlType;
-    final int length;
-    final boolean persistent;
-    final String defaultValue;
+    String maxType = "ALN";
+    int length;
+    boolean persistent = true;
+    String defaultValue;
     String className;
+    String title;
+    String valueListName;
 
-    MboValueInfo(String name, int sqlType, int length, boolean persistent, String defaultValue) {
-        this.name = name;
-        this.sqlType = sqlType;
+    public MboValueInfo(String name) {
+        this.name = name.toUpperCase();
+    }
+
+    MboValueInfo(String name, String maxType, int length, boolean persistent, String defaultValue) {
+        this(name);
+        this.maxType = maxType;
         this.length = length;
         this.persistent = persistent;
         this.defaultValue = defaultValue;
     }
 
+    /** The attribute type of a column, from its SQL type (a column of the YORN domain is YORN). */
+    static String maxType(int sqlType, String domain) {
+        if ("YORN".equalsIgnoreCase(domain)) {
+            return "YORN";
+        }
+        switch (sqlType) {
+            case Types.INTEGER: case Types.SMALLINT: case Types.BIGINT: case Types.TINYINT:
+                return "INTEGER";
+            case Types.DECIMAL: case Types.NUMERIC:
+                return "DECIMAL";
+            case Types.DOUBLE: case Types.FLOAT: case Types.REAL:
+                return "FLOAT";
+            case Types.DATE:
+                return "DATE";
+            case Types.TIMESTAMP: case Types.TIME:
+                return "DATETIME";
+            default:
+                return "ALN";
+        }
+    }
+
     public String getName() {
+        return name;
+    }
+
+    public String getAttributeName() {
         return name;
     }
 
@@ -32,21 +64,47 @@ public class MboValueInfo {
         return persistent;
     }
 
+    public void setPersistent(boolean persistent) {
+        this.persistent = persistent;
+    }
+
+    public void setType(String maxType) {
+        this.maxType = maxType.toUpperCase();
+    }
+
+    public void setColumnTitle(String title) {
+        this.title = title;
+    }
+
+    public void setCustomClassName(String className) {
+        this.className = className;
+    }
+
+    public void setValueListName(String valueListName) {
+        this.valueListName = valueListName;
+    }
+
+    /** Takes type and length from another attribute, named OBJECT.ATTRIBUTE, of the given set's object. */
+    public void setAttrProperty(String objectAttribute, MboSetInfo info) {
+        MboValueInfo from = info.getMboValueInfo(objectAttribute.substring(objectAttribute.indexOf('.') + 1));
+        maxType = from.maxType;
+        length = from.length;
+    }
+
     boolean isNumeric() {
-        switch (sqlType) {
-            case Types.INTEGER: case Types.SMALLINT: case Types.BIGINT: case Types.TINYINT:
-            case Types.DECIMAL: case Types.NUMERIC: case Types.DOUBLE: case Types.FLOAT: case Types.REAL:
-                return true;
-            default:
-                return false;
-        }
+        return maxType.equals("INTEGER") || maxType.equals("DECIMAL") || maxType.equals("FLOAT")
+                || maxType.equals("SMALLINT") || maxType.equals("AMOUNT");
+    }
+
+    boolean isInteger() {
+        return maxType.equals("INTEGER") || maxType.equals("SMALLINT");
     }
 
     boolean isBoolean() {
-        return sqlType == Types.BOOLEAN || sqlType == Types.BIT;
+        return maxType.equals("YORN");
     }
 
     boolean isDate() {
-        return sqlType == Types.DATE || sqlType == Types.TIMESTAMP || sqlType == Types.TIME;
+        return maxType.equals("DATE") || maxType.equals("DATETIME");
     }
 }

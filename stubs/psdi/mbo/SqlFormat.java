@@ -63,10 +63,10 @@ public class SqlFormat {
             return params.get(name);
         }
         if (name.equalsIgnoreCase("yes")) {
-            return "TRUE";
+            return "'Y'";
         }
         if (name.equalsIgnoreCase("no")) {
-            return "FALSE";
+            return "'N'";
         }
         if (mbo == null || Character.isDigit(name.charAt(0))) {
             throw new MXApplicationException("system", "unboundbind", new Object[] {name, sql});
@@ -90,7 +90,7 @@ public class SqlFormat {
             if (v instanceof Date) {
                 return "TIMESTAMP " + quote(new SimpleDateFormat(MboValue.DATE_FORMAT).format((Date) v));
             }
-            return v instanceof Boolean ? v.toString().toUpperCase() : new MboValue(null, attr).format(v);
+            return v instanceof Boolean ? ((Boolean) v ? "'Y'" : "'N'") : new MboValue(null, attr).format(v);
         }
         return quote(value.toString());
     }

@@ -16,11 +16,15 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
+import psdi.mbo.DataDictionary;
 import psdi.mbo.MboServerInterface;
 import psdi.mbo.MboSet;
 import psdi.mbo.MboSetInfo;
 import psdi.mbo.MboSetRemote;
+import psdi.security.Privilege;
 import psdi.security.UserInfo;
 import psdi.util.MXApplicationException;
 import psdi.util.MXException;
@@ -76,6 +80,30 @@ public class MXServer implements MboServerInterface {
         return new Date();
     }
 
+    public DataDictionary getMaximoDD() {
+        return new DataDictionary();
+    }
+
+    /** The options of the application that USERPRIVILEGE grants the user. */
+    public Privilege getPrivilege(UserInfo userInfo, String app) throws MXException {
+        Set<String> options = new HashSet<>();
+        synchronized (connection) {
+            try (PreparedStatement ps = connection.prepareStatement(
+                    "select OPTIONNAME from USERPRIVILEGE where USERNAME = ? and APP = ?")) {
+                ps.setString(1, userInfo.getUserName());
+                ps.setString(2, app.toUpperCase());
+                try (ResultSet rs = ps.executeQuery()) {
+                    while (rs.next()) {
+                        options.add(rs.getString(1).toUpperCase());
+                    }
+                }
+            } catch (SQLException e) {
+                throw new MXSystemException("system", "sql", null, e);
+            }
+        }
+        return new Privilege(options);
+    }
+
     public AppServiceRemote lookup(String serviceName) throws MXException {
         AppService service = services.get(serviceName.toUpperCase());
         if (service == null) {
@@ -112,6 +140,7 @@ public class MXServer implements MboServerInterface {
             throw new MXSystemException("system", "setclass", new Object[] {info.getClassName()}, e);
         }
         set.setMboSetInfo(info);
+        set.initDataDictionary();
         set.init(userInfo);
         return set;
     }
