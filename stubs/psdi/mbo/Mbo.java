@@ -238,6 +238,7 @@ public class Mbo implements MboRemote, MboConstants {
             throw new MXApplicationException("access", "readonly", new Object[] {attributeName});
         }
         mv.setValue(value, accessModifier);
+        propagateKeyValue(mv.info.name, mv.getString());
     }
 
     public void setValue(String attributeName, String value, long accessModifier) throws MXException, RemoteException {
@@ -598,7 +599,15 @@ public class Mbo implements MboRemote, MboConstants {
     public void setPropagateKeyFlag(boolean flag) {
     }
 
-    public void propagateKeyValue(String keyName, String keyValue) {
+    /** New records of this record's related sets take the key again from this record. */
+    public void propagateKeyValue(String keyName, String keyValue) throws MXException, RemoteException {
+        for (MboSet set : related.values()) {
+            for (Mbo mbo : set.rows()) {
+                if (mbo.toBeAdded()) {
+                    set.fillFromOwner(mbo);
+                }
+            }
+        }
     }
 
     public boolean hasHierarchyLink() {

@@ -18,9 +18,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import psdi.security.UserInfo;
 import psdi.server.MXServer;
 import psdi.txn.MXTransaction;
+import psdi.util.MXApplicationException;
 import psdi.util.MXException;
 import psdi.util.MXSystemException;
 
@@ -272,6 +275,9 @@ public class MboSet implements MboSetRemote, MboConstants {
     List<Mbo> rows() throws MXException, RemoteException {
         if (mbos == null) {
             mbos = new ArrayList<>();
+            if (!info.isPersistent()) {
+                return mbos;
+            }
             String complete = getCompleteWhere();
             String sql = "select _ROWID_ as MBO_ROWID_, * from " + info.tableName
                     + (complete.isEmpty() ? "" : " where " + complete)
@@ -388,7 +394,7 @@ public class MboSet implements MboSetRemote, MboConstants {
         if (!(owner instanceof Mbo) || ownerKeys == null) {
             return;
         }
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\w+)\\s*=\\s*(?::(\\w+)|'([^']*)')").matcher(ownerKeys);
+        Matcher m = Pattern.compile("(\\w+)\\s*=\\s*(?::(\\w+)|'([^']*)')").matcher(ownerKeys);
         Mbo ownerMbo = (Mbo) owner;
         while (m.find()) {
             MboValue from = m.group(2) == null ? null : ownerMbo.values.get(m.group(2).toUpperCase());
@@ -629,7 +635,7 @@ public class MboSet implements MboSetRemote, MboConstants {
     private Mbo currentMbo() throws MXException {
         Mbo mbo = (Mbo) getMbo();
         if (mbo == null) {
-            throw new psdi.util.MXApplicationException("system", "nocurrentrecord", new Object[] {info.objectName});
+            throw new MXApplicationException("system", "nocurrentrecord", new Object[] {info.objectName});
         }
         return mbo;
     }

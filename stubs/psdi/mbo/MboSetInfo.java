@@ -16,6 +16,7 @@ public class MboSetInfo {
     final String tableName;
     final String className;
     final Map<String, MboValueInfo> attributes = new LinkedHashMap<>();
+    private boolean persistent;
 
     public MboSetInfo(String objectName, String tableName, String className) {
         this.objectName = objectName;
@@ -53,7 +54,8 @@ public class MboSetInfo {
                 }
             }
         }
-        if (!columns.isEmpty()) {
+        info.persistent = !columns.isEmpty();
+        if (info.persistent) {
             try (PreparedStatement ps = c.prepareStatement("select * from " + table + " where 1 = 0");
                  ResultSet rs = ps.executeQuery()) {
                 ResultSetMetaData md = rs.getMetaData();
@@ -98,6 +100,11 @@ public class MboSetInfo {
 
     public void addMboValueInfo(MboValueInfo attr) {
         add(attr);
+    }
+
+    /** False for an object that has no table: its records live in memory only. */
+    public boolean isPersistent() {
+        return persistent;
     }
 
     public String getObjectName() {

@@ -24,6 +24,7 @@ import psdi.mbo.MboServerInterface;
 import psdi.mbo.MboSet;
 import psdi.mbo.MboSetInfo;
 import psdi.mbo.MboSetRemote;
+import psdi.mbo.NonPersistentMboSet;
 import psdi.security.Privilege;
 import psdi.security.UserInfo;
 import psdi.util.MXApplicationException;
@@ -38,7 +39,7 @@ public class MXServer implements MboServerInterface {
     private final Map<String, AppService> services = new HashMap<>();
 
     private MXServer() throws SQLException, IOException {
-        connection = DriverManager.getConnection("jdbc:h2:mem:");
+        connection = DriverManager.getConnection("jdbc:h2:mem:;NON_KEYWORDS=VALUE");
         for (String script : new String[] {"host.sql", "plust.sql"}) {
             try (InputStream in = MXServer.class.getClassLoader().getResourceAsStream(script);
                  Statement st = connection.createStatement()) {
@@ -129,13 +130,19 @@ public class MXServer implements MboServerInterface {
         return infos.get(name);
     }
 
-    /** Builds the set class registered for the object; a plain set where none is registered. */
+    /**
+     * Builds the set class registered for the object; where none is registered, a plain set, or one
+     * that keeps its records in memory for an object that has no table.
+     */
     public MboSetRemote getMboSet(String objectName, UserInfo userInfo) throws MXException, RemoteException {
         MboSetInfo info = getMboSetInfo(objectName);
         MboSet set;
         try {
-            set = info.getClassName() == null ? new MboSet(this)
-                    : (MboSet) Class.forName(info.getClassName()).getConstructor(MboServerInterface.class).newInstance(this);
+            if (info.getClassName() != null) {
+                set = (MboSet) Class.forName(info.getClassName()).getConstructor(MboServerInterface.class).newInstance(this);
+            } else {
+                set = info.isPersistent() ? new MboSet(this) : new NonPersistentMboSet(this);
+            }
         } catch (ReflectiveOperationException e) {
             throw new MXSystemException("system", "setclass", new Object[] {info.getClassName()}, e);
         }

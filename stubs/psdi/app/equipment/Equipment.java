@@ -1,5 +1,6 @@
 // Stand-in for the host application server (not the project's code): an equipment record. A new
-// one takes the user's site and organization; it is its own hierarchy through the PARENT and
+// one takes the user's site and organization; one that comes to a location gets a transfer
+// record; it is its own hierarchy through the PARENT and
 // CHILDREN relationships; duplicate() leaves the copy's number empty. Members that only the RMI glue
 // reaches have the plainest body.
 package psdi.app.equipment;
@@ -11,6 +12,8 @@ import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSet;
 import psdi.mbo.MboSetRemote;
+import psdi.mbo.MboValue;
+import psdi.server.MXServer;
 import psdi.util.MXException;
 
 public class Equipment extends Mbo implements EquipmentRemote {
@@ -24,6 +27,20 @@ public class Equipment extends Mbo implements EquipmentRemote {
         super.add();
         setValue("SITEID", getUserInfo().getSite(), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
         setValue("ORGID", getUserInfo().getOrganization(), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+    }
+
+    /** A record that comes to a location, new or moved, gets a transfer record. */
+    public void save() throws MXException, RemoteException {
+        super.save();
+        MboValue location = getMboValue("LOCATION");
+        if (location.isModified() && !location.isNull()) {
+            MboRemote move = getMboSet("EQTRANS").add();
+            move.setValue("FROMLOC", (String) location.getInitialValue(), NOACCESSCHECK);
+            move.setValue("TOLOC", location.getString(), NOACCESSCHECK);
+            move.setValue("SITEID", getString("SITEID"), NOACCESSCHECK);
+            move.setValue("DATEMOVED", MXServer.getMXServer().getDate(), NOACCESSCHECK);
+            move.setValue("ENTERBY", getUserName(), NOACCESSCHECK);
+        }
     }
 
     public MboRemote duplicate() throws MXException, RemoteException {

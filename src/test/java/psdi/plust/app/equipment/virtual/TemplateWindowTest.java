@@ -1,0 +1,123 @@
+package psdi.plust.app.equipment.virtual;
+
+import static org.junit.Assert.*;
+import static psdi.plust.app.equipment.EquipmentTest.*;
+
+import java.util.List;
+import org.junit.Test;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.plust.app.equipment.PlusTEquipment;
+
+public class TemplateWindowTest {
+    /** A saved template with a spare part, a meter, a warranty, a condition and straight-line depreciation. */
+    private static MboRemote template(String eqnum) throws Exception {
+        equipment("PLUSTEQTP", eqnum, "description", "Bus template", "plustmodel", "X1", "priority", "2",
+                "plusteqcondition", "NEW", "plusttppurprice", "5000", "plustdepmethod", "SL",
+                "plustdepperiodtype", "DATE", "plustdepcost", "5000", "plustdepsalvageamt", "1000",
+                "plustdepperiods", "4", "plustdepexplifeuom", "YEAR");
+        sql("insert into SPAREPART (EQNUM, ITEMNUM, QUANTITY) values ('" + eqnum + "', 'TIRE', 6)");
+        sql("insert into PLUSTEQMETER (EQNUM, METERNAME, AVGTYPE) values ('" + eqnum + "', 'ODO', 'STATIC')");
+        sql("insert into PLUSTEQWARR values ('" + eqnum + "', 'WBUS')");
+        MboSetRemote templates = set("EQUIPMENT", "PLUSTEQTP");
+        templates.setWhere("eqnum = '" + eqnum + "'");
+        return templates.getMbo(0);
+    }
+
+    private static PlusTEqTpWndwSetRemote window() throws Exception {
+        return (PlusTEqTpWndwSetRemote) set("PLUSTEQTPWDW", "PLUSTEQTP");
+    }
+
+    private static MboRemote row(PlusTEqTpWndwSetRemote window, String... values) throws Exception {
+        MboRemote row = window.addAtEnd();
+        for (int i = 0; i < values.length; i += 2) {
+            row.setValue(values[i], values[i + 1]);
+        }
+        return row;
+    }
+
+    @Test
+    public void generateMakesNewEquipmentFromTheTemplate() throws Exception {
+        MboRemote template = template("TPLG");
+        PlusTEqTpWndwSetRemote window = window();
+        row(window, "eqnew", "GEN-A", "opstatus", "OOS", "location", "DEPOT", "meterdate", "2026-01-01",
+                "warrantydate", "2026-01-01", "depstartdate", "2026-01-01", "installdate", "2026-02-01");
+        window.generate(template);
+
+        PlusTEquipment eq = read("GEN-A");
+        assertEquals("Bus template", eq.getString("description"));
+        assertEquals("X1", eq.getString("plustmodel"));
+        assertEquals("OOS", eq.getString("plustopstatus"));
+        assertEquals("DEPOT", eq.getString("location"));
+        assertEquals(5000.0, eq.getDouble("purchaseprice"), 0.0);
+        assertFalse(eq.getBoolean("plustistemplate"));
+        assertEquals(List.of("TIRE"), column(eq.getMboSet("PLUSTEQ_SPAREPART"), "itemnum"));
+        assertEquals(List.of("ODO"), column(eq.getMboSet("PLUSTMTR"), "metername"));
+        assertEquals(List.of("WBUS"), column(eq.getMboSet("PLUSTEQ_EQWARR"), "warrantyid"));
+        assertEquals(List.of("NEW"), column(eq.getMboSet("PLUSTEQCOND"), "condition"));
+        assertEquals(4, eq.getMboSet("PLUSTEQDEPSCH").count());
+        assertEquals("2026-02-01 00:00:00", eq.getMboSet("EQTRANS").getMbo(0).getString("datemoved"));
+        MboSetRemote history = set("PLUSTEQSTATHIST", null);
+        history.setWhere("eqnum = 'GEN-A' and changeappref = 'TPLG'");
+        assertEquals(List.of("OOS"), column(history, "status"));
+    }
+
+    @Test
+    public void applyOnExistingAddsOnlyWhatTheEquipmentLacks() throws Exception {
+        MboRemote template = template("TPLE");
+        equipment(null, "EXIST-A", "description", "Old bus");
+        sql("insert into SPAREPART (EQNUM, ITEMNUM, QUANTITY) values ('EXIST-A', 'TIRE', 4)");
+        PlusTEqTpWndwSetRemote window = window();
+        row(window, "eqexist", "EXIST-A", "location", "YARD", "meterdate", "2026-01-01", "warrantydate", "2026-01-01",
+                "depstartdate", "2026-01-01");
+        window.applyOnExisting(template);
+
+        PlusTEquipment eq = read("EXIST-A");
+        assertEquals("Bus template", eq.getString("description"));
+        assertEquals("YARD", eq.getString("location"));
+        assertEquals(List.of("4"), column(eq.getMboSet("PLUSTEQ_SPAREPART"), "quantity"));
+        assertEquals(List.of("WBUS"), column(eq.getMboSet("PLUSTEQ_EQWARR"), "warrantyid"));
+    }
+
+    @Test
+    public void selectedEquipmentIsCopiedIntoTheWindowOnce() throws Exception {
+        MboRemote template = template("TPLC");
+        equipment(null, "SEL-A");
+        MboSetRemote equipments = set("EQUIPMENT", null);
+        equipments.setWhere("eqnum = 'SEL-A'");
+        equipments.getMbo(0).select();
+        MboRemote defaults = set("PLUSTEQTPDEFDATA", null).add();
+        defaults.setValue("dlocation", "BAY1");
+        defaults.setValue("dopstatus", "OPER");
+        PlusTEqTpWndwSetRemote window = window();
+        assertFalse(window.copySelectedEquipment(equipments, defaults, template));
+        MboRemote row = window.getMbo(0);
+        assertEquals("SEL-A", row.getString("eqexist"));
+        assertEquals("BAY1", row.getString("location"));
+        assertEquals("OPER", row.getString("opstatus"));
+        assertFalse(row.isNull("meterdate"));
+        assertTrue(window.isEqInEqWindow("SEL-A", false, true));
+        window.addAtEnd();
+        assertRefused("plusteqtp/eqselected", () -> window.copySelectedEquipment(equipments, defaults, template));
+    }
+
+    @Test
+    public void windowRowsMissingWhatTheTemplateNeedsAreRefused() throws Exception {
+        MboRemote template = template("TPLR");
+        assertRefused("plusteqtp/noeqcreated", () -> window().generate(template));
+        assertRefused("plusteqtp/noeqselected", () -> window().applyOnExisting(template));
+        PlusTEqTpWndwSetRemote noNumber = window();
+        row(noNumber, "opstatus", "OPER");
+        assertRefused("plusteqtp/eqerror", () -> noNumber.generate(template));
+        PlusTEqTpWndwSetRemote noMeterDate = window();
+        row(noMeterDate, "eqnew", "REF-A", "opstatus", "OPER");
+        assertRefused("plusteqtp/meterdate", () -> noMeterDate.generate(template));
+        PlusTEqTpWndwSetRemote noWarrantyDate = window();
+        row(noWarrantyDate, "eqexist", "REF-A", "meterdate", "2026-01-01");
+        assertRefused("plusteqtp/warrantydate", () -> noWarrantyDate.applyOnExisting(template));
+        PlusTEqTpWndwSetRemote noDepreciationDate = window();
+        row(noDepreciationDate, "eqnew", "REF-A", "opstatus", "OPER", "meterdate", "2026-01-01", "warrantydate", "2026-01-01");
+        assertRefused("plusteqtp/depDateRequired", () -> noDepreciationDate.generate(template));
+        assertNull(read("REF-A"));
+    }
+}
