@@ -107,10 +107,6 @@ public class MboSetInfo {
         return persistent;
     }
 
-    public String getObjectName() {
-        return objectName;
-    }
-
     public String getClassName() {
         return className;
     }

@@ -1,11 +1,12 @@
 // Stand-in for the host application server (not the project's code): an error that carries a
-// message group and key, with optional parameters.
+// message group and key; its message names them and the parameters.
 package psdi.util;
+
+import java.util.Arrays;
 
 public abstract class MXException extends Exception {
     private final String errorGroup;
     private final String errorKey;
-    private final Object[] params;
 
     public MXException(String errorGroup, String errorKey) {
         this(errorGroup, errorKey, null, null);
@@ -16,10 +17,9 @@ public abstract class MXException extends Exception {
     }
 
     public MXException(String errorGroup, String errorKey, Object[] params, Throwable cause) {
-        super(errorGroup + "#" + errorKey, cause);
+        super(errorGroup + "#" + errorKey + (params == null ? "" : " " + Arrays.toString(params)), cause);
         this.errorGroup = errorGroup;
         this.errorKey = errorKey;
-        this.params = params;
     }
 
     public String getErrorGroup() {
@@ -28,9 +28,5 @@ public abstract class MXException extends Exception {
 
     public String getErrorKey() {
         return errorKey;
-    }
-
-    public Object[] getParameters() {
-        return params;
     }
 }

@@ -11,14 +11,6 @@ public class MaxType implements Serializable {
         this.value = value;
     }
 
-    public Object asObject() {
-        return value;
-    }
-
-    public boolean isNull() {
-        return value == null;
-    }
-
     public String toString() {
         return value == null ? "" : value.toString();
     }
