@@ -1,7 +1,8 @@
 // Stand-in for the host application server (not the project's code): one business object (a row).
 // It holds one MboValue per attribute; setValue runs the attribute's field class unless the flags
 // skip it; getMboSet(relationship) gives the related set from the registered where clause, kept
-// per record; save() writes the row through its set's transaction.
+// per record. The set's save runs each record's validate() and save(), then writes its row in the
+// set's transaction.
 package psdi.mbo;
 
 import java.rmi.RemoteException;
@@ -11,6 +12,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
@@ -126,7 +128,7 @@ public class Mbo implements MboRemote, MboConstants {
             }
             if (toBeAdded) {
                 sql = "insert into " + table + " (" + String.join(", ", columns) + ") values ("
-                        + String.join(", ", java.util.Collections.nCopies(columns.size(), "?")) + ")";
+                        + String.join(", ", Collections.nCopies(columns.size(), "?")) + ")";
             } else if (columns.isEmpty()) {
                 return;
             } else {
