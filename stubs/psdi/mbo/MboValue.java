@@ -63,7 +63,7 @@ public class MboValue {
     }
 
     public MboValueData getMboValueData() {
-        return new MboValueData(info.name, getString(), info.length, isFlagSet(MboConstants.READONLY));
+        return new MboValueData(getString(), info.length, isFlagSet(MboConstants.READONLY));
     }
 
     // ---- setting

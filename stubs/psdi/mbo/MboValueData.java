@@ -5,20 +5,14 @@ package psdi.mbo;
 import java.io.Serializable;
 
 public class MboValueData implements Serializable {
-    private final String name;
     private final String value;
     private final int length;
     private final boolean readOnly;
 
-    public MboValueData(String name, String value, int length, boolean readOnly) {
-        this.name = name;
+    public MboValueData(String value, int length, boolean readOnly) {
         this.value = value;
         this.length = length;
         this.readOnly = readOnly;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public String getData() {

@@ -52,18 +52,6 @@ public class MboValueInfo {
         return name;
     }
 
-    public String getAttributeName() {
-        return name;
-    }
-
-    public int getLength() {
-        return length;
-    }
-
-    public boolean isPersistent() {
-        return persistent;
-    }
-
     public void setPersistent(boolean persistent) {
         this.persistent = persistent;
     }
@@ -94,10 +82,6 @@ public class MboValueInfo {
     boolean isNumeric() {
         return maxType.equals("INTEGER") || maxType.equals("DECIMAL") || maxType.equals("FLOAT")
                 || maxType.equals("SMALLINT") || maxType.equals("AMOUNT");
-    }
-
-    boolean isInteger() {
-        return maxType.equals("INTEGER") || maxType.equals("SMALLINT");
     }
 
     boolean isBoolean() {
