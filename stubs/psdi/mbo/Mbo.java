@@ -21,6 +21,7 @@ import java.util.Map;
 import psdi.security.UserInfo;
 import psdi.server.MXServer;
 import psdi.txn.MXTransaction;
+import psdi.util.MXAccessException;
 import psdi.util.MXApplicationException;
 import psdi.util.MXException;
 import psdi.util.MXSystemException;
@@ -33,7 +34,7 @@ public class Mbo implements MboRemote, MboConstants {
     private long rowId = -1;
     private boolean toBeAdded;
     private boolean toBeDeleted;
-    private boolean modified;
+    boolean modified;
     private boolean selected;
     private long flags;
 
@@ -55,11 +56,18 @@ public class Mbo implements MboRemote, MboConstants {
         }
     }
 
-    /** A new record: attribute defaults, then the set's defaults, then the keys its owner gives it. */
+    /**
+     * A new record: attribute defaults (site and organization those of the user), then the set's
+     * defaults, then the keys its owner gives it.
+     */
     void setNew(Map<String, String> setDefaults) throws MXException, RemoteException {
         toBeAdded = true;
+        UserInfo user = getUserInfo();
         for (MboValue mv : values.values()) {
             String value = setDefaults.containsKey(mv.info.name) ? setDefaults.get(mv.info.name) : mv.info.defaultValue;
+            if (value == null && user != null) {
+                value = mv.info.name.equals("SITEID") ? user.getSite() : mv.info.name.equals("ORGID") ? user.getOrganization() : null;
+            }
             if (value != null) {
                 mv.load(mv.convert(value));
             }
@@ -162,6 +170,11 @@ public class Mbo implements MboRemote, MboConstants {
                 throw new MXApplicationException("system", "null", new Object[] {mv.info.name});
             }
         }
+        appValidate();
+    }
+
+    /** The project's records add their own checks before the record is written. */
+    public void appValidate() throws MXException, RemoteException {
     }
 
     public Hashtable validateAttributes() {
@@ -174,6 +187,11 @@ public class Mbo implements MboRemote, MboConstants {
         MboValue mv = values.get(attributeName.toUpperCase());
         if (mv == null) {
             throw new MXApplicationException("system", "noattribute", new Object[] {attributeName, thisSet.info.objectName});
+        }
+        try {
+            mv.initValueOnce();
+        } catch (RemoteException e) {
+            throw new MXSystemException("system", "remote", null, e);
         }
         return mv;
     }
@@ -237,7 +255,7 @@ public class Mbo implements MboRemote, MboConstants {
     public void setValue(String attributeName, Object value, long accessModifier) throws MXException, RemoteException {
         MboValue mv = getMboValue(attributeName);
         if ((accessModifier & NOACCESSCHECK) == 0 && (isFlagSet(READONLY) || mv.isFlagSet(READONLY))) {
-            throw new MXApplicationException("access", "readonly", new Object[] {attributeName});
+            throw new MXAccessException("access", "readonly", new Object[] {attributeName});
         }
         mv.setValue(value, accessModifier);
         propagateKeyValue(mv.info.name, mv.getString());
@@ -439,6 +457,10 @@ public class Mbo implements MboRemote, MboConstants {
         return toBeAdded;
     }
 
+    public boolean isNew() {
+        return toBeAdded;
+    }
+
     public boolean toBeDeleted() {
         return toBeDeleted;
     }
@@ -464,7 +486,12 @@ public class Mbo implements MboRemote, MboConstants {
     }
 
     public void delete(long accessModifier) throws MXException, RemoteException {
+        canDelete();
         toBeDeleted = true;
+    }
+
+    /** The project's records refuse a delete by throwing. */
+    public void canDelete() throws MXException, RemoteException {
     }
 
     public void undelete() {
@@ -571,12 +598,17 @@ public class Mbo implements MboRemote, MboConstants {
         Mbo copy = (Mbo) target.add();
         for (MboValue mv : values.values()) {
             MboValue to = copy.values.get(mv.info.name);
-            if (mv.info.persistent && mv.value != null && to != null) {
+            if (mv.info.persistent && mv.value != null && to != null && !skipCopyField(mv.info)) {
                 to.setValue(mv.value, NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
             }
         }
         ((MboSet) target).fillFromOwner(copy);
         return copy;
+    }
+
+    /** The project's records name attributes that copy() leaves out. */
+    protected boolean skipCopyField(MboValueInfo info) throws RemoteException, MXException {
+        return false;
     }
 
     public MboRemote duplicate() throws MXException, RemoteException {

@@ -2,12 +2,19 @@
 package psdi.mbo;
 
 import java.rmi.RemoteException;
+import java.sql.Connection;
+import psdi.security.ConnectionKey;
+import psdi.server.MaxVarService;
 import psdi.security.Privilege;
 import psdi.security.UserInfo;
 import psdi.util.MXException;
 
 public interface MboServerInterface {
     MboSetRemote getMboSet(String objectName, UserInfo userInfo) throws MXException, RemoteException;
+
+    Connection getDBConnection(ConnectionKey key);
+
+    MaxVarService getMaxVar();
 
     Privilege getPrivilege(UserInfo userInfo, String app) throws MXException, RemoteException;
 }

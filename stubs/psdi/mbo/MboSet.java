@@ -370,6 +370,7 @@ public class MboSet implements MboSetRemote, MboConstants {
     }
 
     public MboRemote addAtIndex(int index) throws MXException, RemoteException {
+        canAdd();
         List<Mbo> rows = rows();
         Mbo mbo = getMboInstance(this);
         mbo.setNew(defaults);
@@ -402,6 +403,10 @@ public class MboSet implements MboSetRemote, MboConstants {
                 mbo.getMboValue(m.group(1)).setValue(from != null ? from.value : m.group(3), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
             }
         }
+    }
+
+    /** The project's sets refuse a new record by throwing. */
+    public void canAdd() throws MXException {
     }
 
     public void setDefaultValue(String attribute, String value) {

@@ -5,12 +5,15 @@ package psdi.mbo;
 import java.math.BigDecimal;
 import java.rmi.RemoteException;
 import java.sql.Timestamp;
+import java.text.NumberFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import psdi.util.MXApplicationException;
 import psdi.util.MXException;
 import psdi.util.MXSystemException;
+import psdi.util.MaxType;
 
 public class MboValue {
     static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
@@ -22,6 +25,7 @@ public class MboValue {
     long flags;
     private boolean modified;
     private MboValueAdapter fieldClass;
+    private boolean initialized;
 
     MboValue(Mbo mbo, MboValueInfo info) {
         this.mbo = mbo;
@@ -43,6 +47,30 @@ public class MboValue {
             throw new MXSystemException("system", "fieldclass", new Object[] {info.className}, e);
         }
         fieldClass.init();
+    }
+
+    /** The field class's initValue() runs once, when the value is first used; what it sets is the starting value. */
+    void initValueOnce() throws MXException, RemoteException {
+        if (!initialized && fieldClass != null) {
+            initialized = true;
+            boolean recordModified = mbo.isModified();
+            fieldClass.initValue();
+            initialValue = value;
+            modified = false;
+            mbo.modified = recordModified;
+        }
+    }
+
+    /** Runs the field class's validation of the current value. */
+    public void validate() throws MXException, RemoteException {
+        if (fieldClass != null) {
+            fieldClass.validate();
+        }
+    }
+
+    /** The attribute's type: 3 for DATE, 4 for DATETIME, 5 for TIME, as the callers' codes name them. */
+    public int getType() {
+        return java.util.Arrays.asList("ALN", "UPPER", "LOWER", "DATE", "DATETIME", "TIME").indexOf(info.maxType);
     }
 
     void committed() {
@@ -91,6 +119,10 @@ public class MboValue {
         setValue(newValue, 0L);
     }
 
+    public void setValue(Date newValue) throws MXException, RemoteException {
+        setValue(newValue, 0L);
+    }
+
     public void setValueNull() throws MXException, RemoteException {
         setValue(null, 0L);
     }
@@ -121,8 +153,8 @@ public class MboValue {
         return format(value);
     }
 
-    public Object getInitialValue() {
-        return initialValue;
+    public MaxType getInitialValue() {
+        return new MaxType(initialValue);
     }
 
     public double getDouble() {
@@ -195,14 +227,11 @@ public class MboValue {
             return v instanceof Boolean ? v : v instanceof Number ? ((Number) v).doubleValue() != 0 : isTrue(v.toString());
         }
         if (info.isNumeric()) {
-            if (v instanceof Number) {
-                return normalize(v);
-            }
-            try {
-                return Double.parseDouble(v.toString().trim());
-            } catch (NumberFormatException e) {
+            Object number = v instanceof Number ? normalize(v) : parseNumber(v.toString().trim());
+            if (number == null || info.positive && ((Number) number).doubleValue() < 0) {
                 throw new MXApplicationException("system", "notnumber", new Object[] {info.name, v});
             }
+            return number;
         }
         if (info.isDate()) {
             if (v instanceof Date) {
@@ -216,6 +245,13 @@ public class MboValue {
             }
         }
         return v instanceof Date ? new SimpleDateFormat(DATE_FORMAT).format((Date) v) : v.toString();
+    }
+
+    /** A number as text, plain or in the locale's format (1,234.5); null if it is not one. */
+    private static Double parseNumber(String text) {
+        ParsePosition end = new ParsePosition(0);
+        Number n = NumberFormat.getNumberInstance().parse(text, end);
+        return n == null || end.getIndex() != text.length() ? null : n.doubleValue();
     }
 
     String format(Object v) {

@@ -20,7 +20,15 @@ public class MboValueAdapter {
         return Translate.TRANSLATE;
     }
 
+    public MboValue getMboValue(String attributeName) throws MXException {
+        return mboValue.getMbo().getMboValue(attributeName);
+    }
+
     public void init() throws MXException, RemoteException {
+    }
+
+    /** Gives the value its starting state; runs once, when the value is first used. */
+    public void initValue() throws MXException, RemoteException {
     }
 
     public void validate() throws MXException, RemoteException {

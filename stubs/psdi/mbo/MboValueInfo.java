@@ -3,7 +3,10 @@
 // attribute registration, or added by a set's initDataDictionary().
 package psdi.mbo;
 
+import java.rmi.RemoteException;
 import java.sql.Types;
+import psdi.server.MXServer;
+import psdi.util.MXException;
 
 public class MboValueInfo {
     final String name;
@@ -14,6 +17,7 @@ public class MboValueInfo {
     String className;
     String title;
     String valueListName;
+    boolean positive;
 
     public MboValueInfo(String name) {
         this.name = name.toUpperCase();
@@ -68,12 +72,27 @@ public class MboValueInfo {
         this.className = className;
     }
 
+    public void setLength(int length) {
+        this.length = length;
+    }
+
+    /** A numeric attribute that refuses negative values. */
+    public void setIsPositive(boolean positive) {
+        this.positive = positive;
+    }
+
     public void setValueListName(String valueListName) {
         this.valueListName = valueListName;
     }
 
-    /** Takes type and length from another attribute, named OBJECT.ATTRIBUTE, of the given set's object. */
+    /** Takes type and length from another attribute, named OBJECT.ATTRIBUTE (of the given set's object or another). */
     public void setAttrProperty(String objectAttribute, MboSetInfo info) {
+        String object = objectAttribute.substring(0, objectAttribute.indexOf('.'));
+        try {
+            info = object.equalsIgnoreCase(info.objectName) ? info : MXServer.getMXServer().getMboSetInfo(object);
+        } catch (MXException | RemoteException e) {
+            throw new IllegalArgumentException(objectAttribute, e);
+        }
         MboValueInfo from = info.getMboValueInfo(objectAttribute.substring(objectAttribute.indexOf('.') + 1));
         maxType = from.maxType;
         length = from.length;

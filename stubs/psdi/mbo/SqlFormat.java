@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import psdi.security.UserInfo;
 import psdi.server.MXServer;
 import psdi.util.MXApplicationException;
 import psdi.util.MXException;
@@ -20,6 +21,22 @@ public class SqlFormat {
     public SqlFormat(MboRemote mbo, String sql) {
         this.mbo = mbo;
         this.sql = sql;
+    }
+
+    public SqlFormat(String sql) {
+        this((MboRemote) null, sql);
+    }
+
+    public SqlFormat(UserInfo userInfo, String sql) {
+        this((MboRemote) null, sql);
+    }
+
+    public void setDate(int index, Date value) {
+        setTimestamp(index, value);
+    }
+
+    public void setTimestamp(int index, Date value) {
+        params.put(String.valueOf(index), "TIMESTAMP " + quote(new SimpleDateFormat(MboValue.DATE_FORMAT).format(value)));
     }
 
     /** Binds :index to the value, as a literal of the named object's attribute. */

@@ -18,8 +18,13 @@ import psdi.util.MXSystemException;
 public class Translate {
     static final Translate TRANSLATE = new Translate();
 
-    private List<String> query(String sql, String... args) throws MXException, RemoteException {
-        Connection c = MXServer.getMXServer().getDBConnection();
+    private List<String> query(String sql, String... args) throws MXException {
+        Connection c;
+        try {
+            c = MXServer.getMXServer().getDBConnection();
+        } catch (RemoteException e) {
+            throw new MXSystemException("system", "remote", null, e);
+        }
         synchronized (c) {
             try (PreparedStatement ps = c.prepareStatement(sql)) {
                 for (int i = 0; i < args.length; i++) {
@@ -39,21 +44,21 @@ public class Translate {
     }
 
     /** The internal value of an external one; null where the list has no such value. */
-    public String toInternalString(String listName, String externalValue) throws MXException, RemoteException {
+    public String toInternalString(String listName, String externalValue) throws MXException {
         List<String> values = query("select MAXVALUE from VALUELIST where LISTNAME = ? and VALUE = ?",
                 listName.toUpperCase(), externalValue);
         return values.isEmpty() ? null : values.get(0);
     }
 
     /** The external value that stands for an internal one: its default, else its first. */
-    public String toExternalDefaultValue(String listName, String internalValue) throws MXException, RemoteException {
+    public String toExternalDefaultValue(String listName, String internalValue) throws MXException {
         List<String> values = query("select VALUE from VALUELIST where LISTNAME = ? and MAXVALUE = ? order by DEFAULTS desc, VALUE",
                 listName.toUpperCase(), internalValue);
         return values.isEmpty() ? null : values.get(0);
     }
 
     /** Every external value of the internal ones, quoted for an IN list. */
-    public String toExternalList(String listName, String[] internalValues) throws MXException, RemoteException {
+    public String toExternalList(String listName, String[] internalValues) throws MXException {
         List<String> quoted = new ArrayList<>();
         for (String internalValue : internalValues) {
             for (String value : query("select VALUE from VALUELIST where LISTNAME = ? and MAXVALUE = ? order by VALUE",
@@ -64,7 +69,7 @@ public class Translate {
         return quoted.isEmpty() ? "''" : String.join(",", quoted);
     }
 
-    public String toExternalList(String listName, String internalValue) throws MXException, RemoteException {
+    public String toExternalList(String listName, String internalValue) throws MXException {
         return toExternalList(listName, new String[] {internalValue});
     }
 }

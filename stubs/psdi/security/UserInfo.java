@@ -3,7 +3,13 @@
 package psdi.security;
 
 import java.io.Serializable;
+import java.rmi.RemoteException;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Locale;
+import psdi.server.MXServer;
 
 public class UserInfo implements Serializable {
     private final String userName;
@@ -30,6 +36,25 @@ public class UserInfo implements Serializable {
 
     public String getOrganization() {
         return organization;
+    }
+
+    public ConnectionKey getConnectionKey() {
+        return new ConnectionKey(this);
+    }
+
+    /** The labor code of the person signed in (LABOR.PERSONID), or null. */
+    public String getLaborCode() throws RemoteException {
+        Connection c = MXServer.getMXServer().getDBConnection();
+        synchronized (c) {
+            try (PreparedStatement ps = c.prepareStatement("select LABORCODE from LABOR where PERSONID = ?")) {
+                ps.setString(1, userName);
+                try (ResultSet rs = ps.executeQuery()) {
+                    return rs.next() ? rs.getString(1) : null;
+                }
+            } catch (SQLException e) {
+                throw new RemoteException("labor code", e);
+            }
+        }
     }
 
     public Locale getLocale() {

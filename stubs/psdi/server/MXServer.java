@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 import psdi.mbo.DataDictionary;
 import psdi.mbo.MboServerInterface;
@@ -25,6 +26,7 @@ import psdi.mbo.MboSet;
 import psdi.mbo.MboSetInfo;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.NonPersistentMboSet;
+import psdi.security.ConnectionKey;
 import psdi.security.Privilege;
 import psdi.security.UserInfo;
 import psdi.util.MXApplicationException;
@@ -33,13 +35,14 @@ import psdi.util.MXSystemException;
 
 public class MXServer implements MboServerInterface {
     private static MXServer server;
+    public static final LogStream out = new LogStream();
 
     private final Connection connection;
     private final Map<String, MboSetInfo> infos = new HashMap<>();
     private final Map<String, AppService> services = new HashMap<>();
 
     private MXServer() throws SQLException, IOException {
-        connection = DriverManager.getConnection("jdbc:h2:mem:;NON_KEYWORDS=VALUE");
+        connection = DriverManager.getConnection("jdbc:h2:mem:;MODE=DB2;NON_KEYWORDS=VALUE");
         for (String script : new String[] {"host.sql", "plust.sql"}) {
             try (InputStream in = MXServer.class.getClassLoader().getResourceAsStream(script);
                  Statement st = connection.createStatement()) {
@@ -75,6 +78,33 @@ public class MXServer implements MboServerInterface {
 
     public Connection getDBConnection() {
         return connection;
+    }
+
+    public Connection getDBConnection(ConnectionKey key) {
+        return connection;
+    }
+
+    /** The database: H2, run in DB2 mode, as it has none of the other databases' stored procedures. */
+    public String getDatabaseProductName() throws SQLException {
+        return connection.getMetaData().getDatabaseProductName() + " in DB2 mode";
+    }
+
+    /** The server's settings, from MAXVARS. */
+    public Properties getConfig() throws SQLException {
+        Properties config = new Properties();
+        synchronized (connection) {
+            try (Statement st = connection.createStatement();
+                 ResultSet rs = st.executeQuery("select VARNAME, VARVALUE from MAXVARS")) {
+                while (rs.next()) {
+                    config.setProperty(rs.getString(1), rs.getString(2));
+                }
+            }
+        }
+        return config;
+    }
+
+    public MaxVarService getMaxVar() {
+        return new MaxVarService(this);
     }
 
     public Date getDate() {

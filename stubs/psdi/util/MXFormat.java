@@ -4,6 +4,10 @@ package psdi.util;
 import java.util.Locale;
 
 public class MXFormat {
+    public static String dateTimeToString(java.util.Date date) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
+    }
+
     public static String getDisplayYesValue(Locale locale) {
         return "Y";
     }

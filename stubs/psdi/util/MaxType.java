@@ -11,7 +11,19 @@ public class MaxType implements Serializable {
         this.value = value;
     }
 
-    public String toString() {
+    public float asFloat() {
+        return value instanceof Number ? ((Number) value).floatValue() : 0;
+    }
+
+    public java.util.Date asDate() {
+        return value instanceof java.util.Date ? (java.util.Date) value : null;
+    }
+
+    public String asString() {
         return value == null ? "" : value.toString();
+    }
+
+    public String toString() {
+        return asString();
     }
 }

@@ -29,14 +29,18 @@ public class Equipment extends Mbo implements EquipmentRemote {
         setValue("ORGID", getUserInfo().getOrganization(), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
     }
 
-    /** A record that comes to a location, new or moved, gets a transfer record. */
+    /** A record that comes to a location or under a parent, new or moved, gets a transfer record. */
     public void save() throws MXException, RemoteException {
         super.save();
         MboValue location = getMboValue("LOCATION");
-        if (location.isModified() && !location.isNull()) {
+        MboValue parent = getMboValue("PARENT");
+        if (location.isModified() && !location.isNull() || parent.isModified()) {
             MboRemote move = getMboSet("EQTRANS").add();
-            move.setValue("FROMLOC", (String) location.getInitialValue(), NOACCESSCHECK);
+            move.setValue("FROMLOC", location.getInitialValue().asString(), NOACCESSCHECK);
             move.setValue("TOLOC", location.getString(), NOACCESSCHECK);
+            move.setValue("FROMPARENT", parent.getInitialValue().asString(), NOACCESSCHECK);
+            move.setValue("TOPARENT", parent.getString(), NOACCESSCHECK);
+            move.setValue("ORGID", getString("ORGID"), NOACCESSCHECK);
             move.setValue("SITEID", getString("SITEID"), NOACCESSCHECK);
             move.setValue("DATEMOVED", MXServer.getMXServer().getDate(), NOACCESSCHECK);
             move.setValue("ENTERBY", getUserName(), NOACCESSCHECK);

@@ -17,7 +17,7 @@ public class TemplateWindowTest {
                 "plustdepperiodtype", "DATE", "plustdepcost", "5000", "plustdepsalvageamt", "1000",
                 "plustdepperiods", "4", "plustdepexplifeuom", "YEAR");
         sql("insert into SPAREPART (EQNUM, ITEMNUM, QUANTITY) values ('" + eqnum + "', 'TIRE', 6)");
-        sql("insert into PLUSTEQMETER (EQNUM, METERNAME, AVGTYPE) values ('" + eqnum + "', 'ODO', 'STATIC')");
+        sql("insert into PLUSTEQMETER (EQNUM, METERNAME, AVGTYPE, METERTYPE) values ('" + eqnum + "', 'ODO', 'ALL', 'DELTA')");
         sql("insert into PLUSTEQWARR values ('" + eqnum + "', 'WBUS')");
         MboSetRemote templates = set("EQUIPMENT", "PLUSTEQTP");
         templates.setWhere("eqnum = '" + eqnum + "'");

@@ -1,0 +1,18 @@
+package psdi.plust.app.equipment;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MboSetRemote;
+import psdi.util.MXException;
+
+/**
+ * Remote interface of the staged meter readings; the counts are those of the last import.
+ */
+public interface PlusTMtrImpSetRemote extends MboSetRemote
+{
+	public int returnErrorCount() throws MXException, RemoteException;
+
+	public int returnWarnCount() throws MXException, RemoteException;
+
+	public int returnTotalCount() throws MXException, RemoteException;
+}
