@@ -12,6 +12,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -571,8 +572,15 @@ public class MboSet implements MboSetRemote, MboConstants {
                 mbo.save();
                 mbo.writeRow();
             }
-            for (MboSet related : mbo.relatedSets()) {
-                related.write();
+            // a related set that a record's save() opens while its sets are written is written too
+            List<MboSet> written = new ArrayList<>();
+            for (Collection<MboSet> sets = mbo.relatedSets(); !written.containsAll(sets); sets = mbo.relatedSets()) {
+                for (MboSet related : sets) {
+                    if (!written.contains(related)) {
+                        written.add(related);
+                        related.write();
+                    }
+                }
             }
         }
     }

@@ -61,9 +61,9 @@ public class MboValue {
         }
     }
 
-    /** Runs the field class's validation of the current value. */
+    /** Runs the field class's validation of the current value, where there is one. */
     public void validate() throws MXException, RemoteException {
-        if (fieldClass != null) {
+        if (fieldClass != null && value != null) {
             fieldClass.validate();
         }
     }

@@ -180,9 +180,8 @@ public class PlusTFldReading extends MboValueAdapter
         // The first reading in date order, or one not found in the sorted list, keeps its own
         // value as the delta.
         double delta = currentReading; // Used as is for the first reading
-        // Uses the meter cached by validate(); this line fails if action() runs before the meter
-        // has been loaded.
-        double nextMeterRollover = meter.getDouble("meterrollover");
+        // Uses the meter cached by validate(), or loads it when validation was skipped.
+        double nextMeterRollover = getEQMeter().getDouble("meterrollover");
         if (sortedReadings.indexOf(mbo) > 0)
         {
             if (isRollover)

@@ -1,0 +1,126 @@
+package psdi.plust.app.equipment;
+
+import static org.junit.Assert.*;
+import static psdi.plust.app.equipment.EquipmentTest.*;
+
+import java.util.Date;
+import org.junit.Test;
+import psdi.mbo.MboConstants;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+
+public class MeterTest {
+    static final long NOACCESSCHECK = MboConstants.NOACCESSCHECK;
+
+    /** Saved equipment with an ODOMETER meter of the given type, started 2026-01-01, rollover 99999. */
+    static PlusTEquipment withMeter(String eqnum, String type, String... values) throws Exception {
+        PlusTEquipment eq = equipment(null, eqnum, values);
+        MboRemote meter = eq.getMboSet("PLUSTMTR").add();
+        meter.setValue("metername", "ODOMETER");
+        meter.setValue("metertype", type);
+        meter.setValue("avgtype", "ALL");
+        meter.setValue("meterrollover", 99999, NOACCESSCHECK);
+        meter.setValue("startdate", "2026-01-01");
+        eq.getThisMboSet().save();
+        return eq;
+    }
+
+    /** A reading entered on the equipment and saved as its application does, after adjusting the meters. */
+    static MboRemote reading(MboRemote eq, String date, double value) throws Exception {
+        MboSetRemote readings = eq.getMboSet("PLUSTMTRRDNG");
+        MboRemote reading = readings.add();
+        reading.setValue("metername", "ODOMETER", NOACCESSCHECK);
+        reading.setValue("readingdate", date, NOACCESSCHECK);
+        reading.setValue("reading", value, NOACCESSCHECK);
+        ((PlusTMeterRdngSetRemote) readings).adjustEqMeters();
+        readings.save();
+        return reading;
+    }
+
+    @Test
+    public void meterOnEquipmentStartsWithItsInitialReadingAndRefusesDeleteOnceRead() throws Exception {
+        PlusTEquipment eq = equipment(null, "MTR1");
+        MboRemote meter = eq.getMboSet("PLUSTMTR").add();
+        assertEquals("MTR1", meter.getString("eqnum"));
+        assertEquals("DELTA", meter.getString("metertype"));
+        assertEquals("0", meter.getString("initreading"));
+        meter.setValue("metername", "ODOMETER");
+        meter.setValue("metertype", "CUMULATIVE");
+        meter.setValue("meterrollover", 99999, NOACCESSCHECK);
+        meter.setValue("initreading", 500, NOACCESSCHECK);
+        assertEquals(500.0, eq.getDouble("meterreading"), 0);
+        assertRefused("plusteq/ReadingGreaterThanRollover", () -> meter.setValue("initreading", 100000, NOACCESSCHECK));
+        eq.getThisMboSet().save();
+
+        MboSetRemote readings = read("MTR1").getMboSet("PLUSTMTRRDNG");
+        assertEquals(1, readings.count());
+        assertEquals("500", readings.getMbo(0).getString("reading"));
+        assertEquals("INITIAL", readings.getMbo(0).getString("meterreason"));
+        assertEquals(1, read("MTR1").getMboSet("PLUSTMTR").getMbo(0).getMboSet("PLUSTEQCHNGMETER").count());
+        assertRefused("plusteq/hasreference", () -> read("MTR1").getMboSet("PLUSTMTR").getMbo(0).delete());
+    }
+
+    @Test
+    public void readingTakesItsDefaultsFromTheEquipmentAndWorksOutDeltaAndLifeToDate() throws Exception {
+        PlusTEquipment eq = withMeter("MTR2", "CUMULATIVE", "description", "Truck");
+        MboRemote first = reading(eq, "2026-02-01", 120);
+        assertEquals("MTR2", first.getString("eqnum"));
+        assertEquals("Truck", first.getString("eqdesc"));
+        assertEquals("120", first.getString("delta"));
+        assertEquals("120", first.getString("meterltd"));
+        MboRemote second = reading(eq, "2026-03-01", 150);
+        assertEquals("30", second.getString("delta"));
+        assertEquals("150", second.getString("meterltd"));
+        assertEquals(150.0, read("MTR2").getDouble("meterreading"), 0);
+    }
+
+    @Test
+    public void readingRulesRefuseEachFaultWithItsException() throws Exception {
+        PlusTEquipment eq = withMeter("MTR3", "CUMULATIVE");
+        reading(eq, "2026-02-01", 100);
+        reading(eq, "2026-04-01", 300);
+        MboRemote last = eq.getMboSet("PLUSTMTRRDNG").add();
+        last.setValue("metername", "ODOMETER", NOACCESSCHECK);
+        last.setValue("readingdate", "2026-05-01", NOACCESSCHECK);
+        assertRefused("plusteq/RolloverOccur", () -> last.setValue("reading", 250, NOACCESSCHECK));
+        assertRefused("plusteq/ReadingGreaterThanRollover", () -> last.setValue("reading", 100000, NOACCESSCHECK));
+        last.getThisMboSet().remove(last);
+
+        MboRemote entry = eq.getMboSet("PLUSTMTRRDNG").add();
+        entry.setValue("metername", "ODOMETER", NOACCESSCHECK);
+        entry.setValue("readingdate", "2026-03-01", NOACCESSCHECK);
+        assertRefused("plusteq/RolloverError", () -> entry.setValue("reading", 50, NOACCESSCHECK));
+        assertRefused("plusteq/InvalidReading", () -> entry.setValue("reading", 350, NOACCESSCHECK));
+        entry.setValue("reading", 200, NOACCESSCHECK);
+        assertEquals("100", entry.getString("delta"));
+        assertRefused("plusteq/ReadingsExistsForRecord", () -> entry.setValue("readingdate", "2026-04-01", NOACCESSCHECK));
+        assertRefused("plusteq/InvalidReadingDate", () -> entry.setValue("readingdate", "2025-12-01", NOACCESSCHECK));
+        try {
+            entry.setValue("readingdate", "2099-01-01", NOACCESSCHECK);
+            fail();
+        } catch (psdi.plust.util.PlusTFutureReadingDateException expected) {
+        }
+        assertEquals("2026-03-01 00:00:00", entry.getString("readingdate"));
+    }
+
+    @Test
+    public void readingRollsDownToChildrenAndSetsAveragesAndLastReading() throws Exception {
+        PlusTEquipment parent = withMeter("MTR4", "CUMULATIVE");
+        withMeter("MTR4-C", "CUMULATIVE", "parent", "MTR4");
+        sql("update EQTRANS set DATEMOVED = '2026-01-01 00:00:00' where EQNUM = 'MTR4-C'");
+        MboRemote reading = reading(parent, "2026-01-11", 250);
+        PlusTMeterRdngSetRemote readings = (PlusTMeterRdngSetRemote) parent.getMboSet("PLUSTMTRRDNG");
+        readings.updateChildren();
+
+        MboSetRemote inherited = read("MTR4-C").getMboSet("PLUSTMTRRDNG");
+        inherited.setOrderBy("readingdate");
+        MboRemote last = inherited.getMbo(inherited.count() - 1);
+        assertEquals("250", last.getString("reading"));
+        assertTrue(last.getBoolean("didinherit"));
+        assertEquals(reading.getString("transid"), last.getString("transid"));
+        assertEquals(250.0, read("MTR4-C").getDouble("meterreading"), 0);
+        assertEquals(250.0 / 11, read("MTR4").getMboSet("PLUSTMTR").getMbo(0).getDouble("meteravg"), 0.01);
+        assertEquals("2026-01-01", new java.text.SimpleDateFormat("yyyy-MM-dd").format(readings.getInitialReadingDate("MTR4", "ODOMETER")));
+        assertEquals("0", readings.getLastReadingFor("MTR4", "ODOMETER", reading.getDate("readingdate")).getString("reading"));
+    }
+}
