@@ -75,10 +75,15 @@ public class Mbo implements MboRemote, MboConstants {
         thisSet.fillFromOwner(this);
     }
 
-    /** Builds the registered field classes of every attribute and runs their init(). */
+    /** Builds the registered field classes of every attribute and runs their init(), and initValue() of the stored ones. */
     void initialize() throws MXException, RemoteException {
         for (MboValue mv : values.values()) {
             mv.initFieldClass();
+        }
+        for (MboValue mv : values.values()) {
+            if (mv.info.persistent) {
+                mv.initValueOnce();
+            }
         }
     }
 
@@ -253,7 +258,10 @@ public class Mbo implements MboRemote, MboConstants {
     }
 
     public void setValue(String attributeName, Object value, long accessModifier) throws MXException, RemoteException {
-        MboValue mv = getMboValue(attributeName);
+        MboValue mv = values.get(attributeName.toUpperCase());
+        if (mv == null) {
+            getMboValue(attributeName);
+        }
         if ((accessModifier & NOACCESSCHECK) == 0 && (isFlagSet(READONLY) || mv.isFlagSet(READONLY))) {
             throw new MXAccessException("access", "readonly", new Object[] {attributeName});
         }

@@ -212,8 +212,9 @@ public class MboSet implements MboSetRemote, MboConstants {
     }
 
     /**
-     * The QBE as a where clause: "=value" or an exact-match set compares equal, a number, date or
-     * yes/no compares equal, text otherwise matches where it contains the value.
+     * The QBE as a where clause: a list of quoted values ('A','B') matches any of them, "=value" or
+     * an exact-match set compares equal, a number, date or yes/no compares equal, text otherwise
+     * matches where it contains the value.
      */
     private String qbeWhere() throws MXException {
         List<String> parts = new ArrayList<>();
@@ -224,7 +225,14 @@ public class MboSet implements MboSetRemote, MboConstants {
             if (value.startsWith("=")) {
                 value = value.substring(1);
             }
-            if (attr != null && (exact || attr.isNumeric() || attr.isBoolean() || attr.isDate())) {
+            if (value.startsWith("'")) {
+                List<String> listed = new ArrayList<>();
+                Matcher literal = Pattern.compile("'((?:[^']|'')*)'").matcher(value);
+                while (literal.find()) {
+                    listed.add(SqlFormat.quote(literal.group(1).replace("''", "'")));
+                }
+                parts.add(e.getKey() + " in (" + String.join(", ", listed) + ")");
+            } else if (attr != null && (exact || attr.isNumeric() || attr.isBoolean() || attr.isDate())) {
                 parts.add(e.getKey() + " = " + SqlFormat.literal(attr, value));
             } else if (qbeCaseSensitive) {
                 parts.add(e.getKey() + " like " + SqlFormat.quote("%" + value + "%"));

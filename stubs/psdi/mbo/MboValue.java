@@ -49,7 +49,11 @@ public class MboValue {
         fieldClass.init();
     }
 
-    /** The field class's initValue() runs once, when the value is first used; what it sets is the starting value. */
+    /**
+     * The field class's initValue() runs once: for a stored value when the record is read or added,
+     * for one with no column when it is first read, unless it was set before. What it sets is the
+     * starting value.
+     */
     void initValueOnce() throws MXException, RemoteException {
         if (!initialized && fieldClass != null) {
             initialized = true;
@@ -98,6 +102,7 @@ public class MboValue {
 
     /** Stores the value, then runs the field class: validate() unless NOVALIDATION, action() unless NOACTION. */
     public void setValue(Object newValue, long accessModifier) throws MXException, RemoteException {
+        initialized = true;
         Object previous = value;
         value = convert(newValue);
         if (fieldClass != null && (accessModifier & MboConstants.NOVALIDATION) == 0) {

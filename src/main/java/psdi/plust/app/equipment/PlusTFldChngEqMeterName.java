@@ -157,6 +157,9 @@ public class PlusTFldChngEqMeterName extends MboValueAdapter {
          MboSetRemote outsrlsetMboSetRemote = oMbo.getMboSet("$OUTSRLNUMMTRNAME","PLUSTMTRCHNG", new SqlFormat(oMbo, x).format());
          oMbo.setValue("outsrlnumber",outsrlsetMboSetRemote.getMbo(0).getString("serialnum"),11L);
          PlusTMeterRdngSetRemote meterSetRemote = (PlusTMeterRdngSetRemote)oMbo.getMboSet("PLUSTCHNGMETERRDNG");      
+         // every reading of the meter, not only the meter change ones that validate() selected
+         meterSetRemote.resetQbe();
+         meterSetRemote.reset();
          Vector v = meterSetRemote.getSortedReadingsFor(oMbo.getString("eqnum"), oMbo.getString("metername"));
          PlusTMeterRdngRemote meterOut = (PlusTMeterRdngRemote)v.lastElement();
          String mtrReading = meterOut.getString("meterreason");

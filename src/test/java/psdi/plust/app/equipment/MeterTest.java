@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static psdi.plust.app.equipment.EquipmentTest.*;
 
 import java.util.Date;
+import java.util.List;
 import org.junit.Test;
 import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
@@ -30,6 +31,7 @@ public class MeterTest {
         MboSetRemote readings = eq.getMboSet("PLUSTMTRRDNG");
         MboRemote reading = readings.add();
         reading.setValue("metername", "ODOMETER", NOACCESSCHECK);
+        reading.setValue("meterreason", "MANUAL");
         reading.setValue("readingdate", date, NOACCESSCHECK);
         reading.setValue("reading", value, NOACCESSCHECK);
         ((PlusTMeterRdngSetRemote) readings).adjustEqMeters();
@@ -122,5 +124,65 @@ public class MeterTest {
         assertEquals(250.0 / 11, read("MTR4").getMboSet("PLUSTMTR").getMbo(0).getDouble("meteravg"), 0.01);
         assertEquals("2026-01-01", new java.text.SimpleDateFormat("yyyy-MM-dd").format(readings.getInitialReadingDate("MTR4", "ODOMETER")));
         assertEquals("0", readings.getLastReadingFor("MTR4", "ODOMETER", reading.getDate("readingdate")).getString("reading"));
+    }
+
+    /** A meter change-out entered for the equipment's meter, as the change-out dialog fills it. */
+    static MboRemote changeOut(PlusTMtrChngSetRemote changes, String eqnum) throws Exception {
+        MboRemote change = changes.add();
+        change.setValue("eqnum", eqnum);
+        change.setValue("metername", "ODOMETER");
+        return change;
+    }
+
+    @Test
+    public void changeOutClosesTheOldMeterAndStartsTheNewOne() throws Exception {
+        PlusTEquipment eq = withMeter("MTR5", "CUMULATIVE");
+        reading(eq, "2026-03-01", 300);
+        PlusTMtrChngSetRemote changes = (PlusTMtrChngSetRemote) set("PLUSTMTRCHNG", null);
+        MboRemote change = changeOut(changes, "MTR5");
+        assertEquals("300", change.getString("endreading"));
+        assertEquals("2026-03-01 00:00:01", change.getString("enddate"));
+        assertRefused("plusteq/InvalidChngMtrReadingDate", () -> change.setValue("enddate", "2026-02-01"));
+        change.setValue("endreading", 350);
+        assertEquals("50", change.getString("chngdelta"));
+        assertEquals("350", change.getString("chngmeterltd"));
+        change.setValue("initialreading", 0);
+
+        MboSetRemote history = set("PLUSTMTRCHNG", null);
+        history.setWhere("eqnum = 'MTR5'");
+        changes.updateMtrChngEQmeterRecords(change, history.getMbo(0));
+        history.save();
+        changes.addMtrChngRecords(read("MTR5"), "ODOMETER", null, change.getDouble("endreading"), change.getDate("enddate"),
+                change.getDouble("initialreading"), change.getDate("installdate"), change.getDouble("chngdelta"),
+                change.getDouble("chngmeterltd"));
+
+        MboSetRemote readings = read("MTR5").getMboSet("PLUSTMTRRDNG");
+        readings.setOrderBy("readingdate");
+        assertEquals(List.of("0", "300", "350", "0"), column(readings, "reading"));
+        assertEquals(List.of("INITIAL", "MANUAL", "CHANGE", "CHANGE"), column(readings, "meterreason"));
+        assertEquals("2026-03-01 00:01:02", readings.getMbo(3).getString("readingdate"));
+        history.reset();
+        assertEquals("350", history.getMbo(0).getString("endreading"));
+    }
+
+    @Test
+    public void editingAMeterChangeRewritesTheNewMetersStartReading() throws Exception {
+        PlusTEquipment eq = withMeter("MTR6", "CUMULATIVE");
+        PlusTMtrChngSetRemote changes = (PlusTMtrChngSetRemote) set("PLUSTMTRCHNG", null);
+        changes.addMtrChngRecords(eq, "ODOMETER", null, 400, date("2026-03-01"), 0, date("2026-03-01"), 400, 400);
+        changes.setWhere("eqnum = 'MTR6'");
+        changes.moveFirst().setValue("initialreading", 25);
+        changes.updateMtrChngEditRecords();
+        changes.save();
+
+        assertEquals("25", read("MTR6").getMboSet("PLUSTMTR").getMbo(0).getMboSet("PLUSTEQCHNGMETER").getMbo(0).getString("startreading"));
+        MboSetRemote readings = read("MTR6").getMboSet("PLUSTMTRRDNG");
+        readings.setOrderBy("readingdate desc");
+        assertEquals("25", readings.getMbo(0).getString("reading"));
+        assertEquals("400", readings.getMbo(1).getString("reading"));
+    }
+
+    static Date date(String text) throws Exception {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd").parse(text);
     }
 }
