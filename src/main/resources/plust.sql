@@ -125,6 +125,11 @@ INSERT INTO MBORELATION (PARENT, NAME, CHILD, WHERECLAUSE) VALUES
     ('PLUSTMTRCHNG', 'PLUSTCHNGEQMETER', 'PLUSTEQMETER', 'eqnum = :eqnum and metername = :metername and siteid = :siteid'),
     ('PLUSTMTRIMP', 'PLUSTIMPMTRRDNG', 'PLUSTMETERRDNG', 'eqnum = :eqnum and metername = :metername and siteid = :siteid'),
     ('PLUSTMTRIMP', 'PLUSTMTRDNGDELT', 'PLUSTMETERRDNG', 'eqnum = :eqnum and metername = :metername and siteid = :siteid and deltareading = ''Y''');
+-- the fuel meter of the equipment a fluid is issued to, with its usage to date
+INSERT INTO MBOATTRIBUTE (OBJECTNAME, ATTRIBUTENAME, CLASSNAME, PERSISTENT, MAXTYPE, LENGTH) VALUES
+    ('MATUSETRANS', 'METERNAME', 'psdi.plust.app.equipment.PlusTFldFuelMeterName', FALSE, 'ALN', 10),
+    ('MATUSETRANS', 'METERUNIT', NULL, FALSE, 'ALN', 16), ('MATUSETRANS', 'MTD', NULL, FALSE, 'DECIMAL', 15),
+    ('MATUSETRANS', 'YTD', NULL, FALSE, 'DECIMAL', 15), ('MATUSETRANS', 'LTD', NULL, FALSE, 'DECIMAL', 15);
 INSERT INTO VALUELIST (LISTNAME, VALUE, MAXVALUE, DEFAULTS) VALUES
     ('PLUSTMTRTYPES', 'CUMULATIVE', 'CUMULATIVE', 'Y'), ('PLUSTMTRTYPES', 'DELTA', 'DELTA', 'Y'),
     ('PLUSTMTRNAME', 'ODOMETER', 'METER1', 'Y'), ('PLUSTMTRNAME', 'HOURS', 'METER2', 'Y'), ('PLUSTMTRNAME', 'FUEL', 'FUEL', 'Y'),

@@ -5,11 +5,15 @@
 //
 //   OBJECT attr=value ...            a record of OBJECT
 //   RELATIONSHIP@N attr=value ...    a record in the related set RELATIONSHIP of the N-th record
+//   attr:=value                      set without the access check, as the host's own code sets a
+//                                    field that its screen keeps read-only
+// The user is signed in to site SITE1 of organization ORG1.
 package psdi.server;
 
 import java.util.ArrayList;
 import java.util.List;
 import psdi.mbo.Mbo;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSet;
 import psdi.mbo.MboSetRemote;
@@ -19,7 +23,7 @@ import psdi.util.MXException;
 
 public class AddRecords {
     public static void main(String[] args) throws Exception {
-        UserInfo user = new UserInfo(System.getProperty("user.name"));
+        UserInfo user = new UserInfo(System.getProperty("user.name"), "SITE1", "ORG1");
         List<MboRemote> records = new ArrayList<>();
         int i = 0;
         while (i < args.length) {
@@ -36,7 +40,9 @@ public class AddRecords {
                 mbo = set.add();
                 for (String value : values) {
                     int eq = value.indexOf('=');
-                    mbo.setValue(value.substring(0, eq), value.substring(eq + 1));
+                    boolean noAccessCheck = value.charAt(eq - 1) == ':';
+                    mbo.setValue(value.substring(0, noAccessCheck ? eq - 1 : eq), value.substring(eq + 1),
+                            noAccessCheck ? MboConstants.NOACCESSCHECK : 0L);
                 }
                 set.save();
                 print(records.size() + 1, (Mbo) mbo);

@@ -14,7 +14,7 @@ public class MeterTest {
     static final long NOACCESSCHECK = MboConstants.NOACCESSCHECK;
 
     /** Saved equipment with an ODOMETER meter of the given type, started 2026-01-01, rollover 99999. */
-    static PlusTEquipment withMeter(String eqnum, String type, String... values) throws Exception {
+    public static PlusTEquipment withMeter(String eqnum, String type, String... values) throws Exception {
         PlusTEquipment eq = equipment(null, eqnum, values);
         MboRemote meter = eq.getMboSet("PLUSTMTR").add();
         meter.setValue("metername", "ODOMETER");
@@ -184,5 +184,55 @@ public class MeterTest {
 
     static Date date(String text) throws Exception {
         return new java.text.SimpleDateFormat("yyyy-MM-dd").parse(text);
+    }
+
+    @Test
+    public void importTurnsGoodStagedRowsIntoReadingsAndCountsTheBadOnes() throws Exception {
+        withMeter("MTR7", "CUMULATIVE");
+        String insert = "insert into PLUSTMTRIMP (EQNUM, SITEID, ORGID, METERNAME, METERREADINGDATE, READING, METERREASON) values ";
+        sql(insert + "('MTR7', 'SITE1', 'ORG1', 'ODOMETER', '2026-02-01', 100, 'LOG')");
+        sql(insert + "('MTR7', 'SITE1', 'ORG1', 'ODOMETER', '2026-03-01', 90, 'LOG')");
+        sql(insert + "('MTR7', 'SITE1', 'ORG1', 'HOURS', '2026-03-01', 5, 'LOG')");
+        sql(insert + "('MTR7', 'SITE1', 'ORG1', 'ODOMETER', '2099-03-01', 500, 'LOG')");
+        PlusTMtrImpSet staged = (PlusTMtrImpSet) set("PLUSTMTRIMP", null);
+        staged.setWhere("eqnum = 'MTR7'");
+        staged.impMtrRdngs(staged, false);
+
+        assertEquals(4, staged.returnTotalCount());
+        assertEquals(3, staged.returnErrorCount());
+        assertEquals(0, staged.returnWarnCount());
+        assertEquals(List.of("N", "Y", "N", "N"), column(staged, "imported"));
+        assertEquals(List.of("Invalid Combination", "", "Apparent Rollover", "Future Date"), column(staged, "failurereason"));
+        MboSetRemote readings = read("MTR7").getMboSet("PLUSTMTRRDNG");
+        readings.setOrderBy("readingdate");
+        assertEquals(List.of("0", "100"), column(readings, "reading"));
+        assertEquals("LOG", readings.getMbo(1).getString("meterreason"));
+    }
+
+    @Test
+    public void fuelMeterAndItsMeterShowUsageMonthYearAndLifeToDate() throws Exception {
+        equipment(null, "MTR9");
+        sql("insert into PLUSTEQMETER (EQNUM, SITEID, ORGID, METERNAME, METERTYPE, METERITEM, METERUNITS, STARTDATE)"
+                + " values ('MTR9', 'SITE1', 'ORG1', 'FUEL', 'DELTA', 'DIESEL', 'L', '2025-01-01')");
+        // one reading two years back, one on the first of this year, one a minute ago
+        java.util.Calendar yearStart = new java.util.GregorianCalendar(new java.util.GregorianCalendar().get(java.util.Calendar.YEAR), 0, 1);
+        String thisYear = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(yearStart.getTime());
+        Object[][] deltas = {{"2020-06-01", 10}, {thisYear, 40}, {now(-60000L), 30}};
+        for (Object[] delta : deltas) {
+            sql("insert into PLUSTMETERRDNG (EQNUM, SITEID, ORGID, METERNAME, READINGDATE, DELTA) values ('MTR9', 'SITE1', 'ORG1', 'FUEL', '"
+                    + delta[0] + "', " + delta[1] + ")");
+        }
+        String mtd = System.currentTimeMillis() - 30 * 86400000L < yearStart.getTimeInMillis() ? "70" : "30";
+        MboRemote issue = set("MATUSETRANS", null).add();
+        issue.setValue("eqnum", "MTR9");
+        assertEquals("FUEL", issue.getString("metername"));
+        assertEquals(List.of("L", mtd, "70", "80"), List.of(issue.getString("meterunit"), issue.getString("mtd"),
+                issue.getString("ytd"), issue.getString("ltd")));
+        MboRemote meter = read("MTR9").getMboSet("PLUSTMTR").getMbo(0);
+        assertEquals(List.of(mtd, "70", "80"), List.of(meter.getString("mtd"), meter.getString("ytd"), meter.getString("ltd")));
+    }
+
+    static String now(long offset) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + offset));
     }
 }
