@@ -74,6 +74,27 @@ public class MeterTest {
         assertEquals("30", second.getString("delta"));
         assertEquals("150", second.getString("meterltd"));
         assertEquals(150.0, read("MTR2").getDouble("meterreading"), 0);
+        assertRefused("plusteq/canNotDelete", () -> second.delete());
+    }
+
+    @Test
+    public void deltaMeterReadingAddsItsDeltaToTheLastReadingWithinItsCapacity() throws Exception {
+        PlusTEquipment eq = withMeter("MTR2D", "DELTA");
+        sql("update PLUSTEQMETER set CAPACITY = 500 where EQNUM = 'MTR2D'");
+        MboSetRemote readings = eq.getMboSet("PLUSTMTRRDNG");
+        MboRemote first = readings.add();
+        first.setValue("metername", "ODOMETER");
+        first.setValue("readingdate", "2026-02-01", NOACCESSCHECK);
+        first.setValue("delta", 40);
+        MboRemote second = readings.add();
+        second.setValue("metername", "ODOMETER");
+        second.setValue("readingdate", "2026-03-01", NOACCESSCHECK);
+        assertRefused("plusteq/NegativeDelta", () -> second.setValue("delta", -5));
+        assertRefused("plusteq/MeterCapacityExceeded", () -> second.setValue("delta", 600));
+        second.setValue("delta", 25);
+        assertTrue(second.getBoolean("deltareading"));
+        assertEquals("65", second.getString("reading"));
+        assertEquals("65", second.getString("meterltd"));
     }
 
     @Test
@@ -124,6 +145,23 @@ public class MeterTest {
         assertEquals(250.0 / 11, read("MTR4").getMboSet("PLUSTMTR").getMbo(0).getDouble("meteravg"), 0.01);
         assertEquals("2026-01-01", new java.text.SimpleDateFormat("yyyy-MM-dd").format(readings.getInitialReadingDate("MTR4", "ODOMETER")));
         assertEquals("0", readings.getLastReadingFor("MTR4", "ODOMETER", reading.getDate("readingdate")).getString("reading"));
+    }
+
+    @Test
+    public void averageIsTakenOverAllReadingsTheLastDaysTheLastReadingsOrIsStatic() throws Exception {
+        PlusTEquipment eq = withMeter("MTR8", "CUMULATIVE");
+        reading(eq, "2026-01-11", 100);
+        reading(eq, "2026-01-21", 160);
+        PlusTMeterRdngSetRemote readings = (PlusTMeterRdngSetRemote) eq.getMboSet("PLUSTMTRRDNG");
+        MboRemote meter = eq.getMboSet("PLUSTMTR").getMbo(0);
+        Object[][] cases = {{"ALL", 0, 160.0 / 21}, {"DAYS", 5, 60.0 / 5}, {"READINGS", 1, 60.0}, {"READINGS", 2, 160.0 / 11}, {"STATIC", 0, 9.0}};
+        for (Object[] c : cases) {
+            meter.setValue("avgtype", (String) c[0]);
+            meter.setValue("meterintervals", (Integer) c[1], NOACCESSCHECK);
+            meter.setValue("staticaverage", 9, NOACCESSCHECK);
+            assertEquals(c[0] + " " + c[1], (Double) c[2], readings.calculateAverage("MTR8", "ODOMETER", date("2026-01-21"), meter,
+                    readings.getSortedReadingsFor("MTR8", "ODOMETER")), 0.001);
+        }
     }
 
     /** A meter change-out entered for the equipment's meter, as the change-out dialog fills it. */
