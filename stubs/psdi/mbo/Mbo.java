@@ -72,6 +72,7 @@ public class Mbo implements MboRemote, MboConstants {
                 mv.load(mv.convert(value));
             }
         }
+        generateAutoKey();
         thisSet.fillFromOwner(this);
     }
 
@@ -110,6 +111,14 @@ public class Mbo implements MboRemote, MboConstants {
 
     /** Runs when a record is loaded or added; the project's records add their own field states. */
     public void init() throws MXException {
+    }
+
+    /** Runs when a stored record is first changed; the project's records refuse or prepare the change. */
+    public void modify() throws MXException, RemoteException {
+    }
+
+    public MboSetInfo getMboSetInfo() {
+        return thisSet.info;
     }
 
     /** Runs when a record is added; the project's records fill their defaults. */
@@ -261,6 +270,9 @@ public class Mbo implements MboRemote, MboConstants {
         MboValue mv = values.get(attributeName.toUpperCase());
         if (mv == null) {
             getMboValue(attributeName);
+        }
+        if (!toBeAdded && !modified) {
+            modify();
         }
         if ((accessModifier & NOACCESSCHECK) == 0 && (isFlagSet(READONLY) || mv.isFlagSet(READONLY))) {
             throw new MXAccessException("access", "readonly", new Object[] {attributeName});
@@ -502,7 +514,7 @@ public class Mbo implements MboRemote, MboConstants {
     public void canDelete() throws MXException, RemoteException {
     }
 
-    public void undelete() {
+    public void undelete() throws MXException, RemoteException {
         toBeDeleted = false;
     }
 
@@ -623,7 +635,13 @@ public class Mbo implements MboRemote, MboConstants {
         return copy();
     }
 
-    public void generateAutoKey() {
+    /** Gives the key attributes that are still empty their next key. */
+    public void generateAutoKey() throws MXException, RemoteException {
+        for (MboValue mv : values.values()) {
+            if (mv.info.autoKey && mv.isNull()) {
+                mv.autoKey();
+            }
+        }
     }
 
     public boolean isAutoKeyed(String attributeName) {

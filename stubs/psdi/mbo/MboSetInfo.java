@@ -15,6 +15,7 @@ public class MboSetInfo {
     final String objectName;
     final String tableName;
     final String className;
+    String serviceName;
     final Map<String, MboValueInfo> attributes = new LinkedHashMap<>();
     private boolean persistent;
 
@@ -34,16 +35,19 @@ public class MboSetInfo {
         String name = objectName.toUpperCase();
         String table = name;
         String className = null;
-        try (PreparedStatement ps = c.prepareStatement("select CLASSNAME, TABLENAME from MBOOBJECT where OBJECTNAME = ?")) {
+        String serviceName = null;
+        try (PreparedStatement ps = c.prepareStatement("select CLASSNAME, TABLENAME, SERVICENAME from MBOOBJECT where OBJECTNAME = ?")) {
             ps.setString(1, name);
             try (ResultSet rs = ps.executeQuery()) {
                 if (rs.next()) {
                     className = rs.getString(1);
                     table = rs.getString(2) == null ? name : rs.getString(2);
+                    serviceName = rs.getString(3);
                 }
             }
         }
         MboSetInfo info = new MboSetInfo(name, table, className);
+        info.serviceName = serviceName;
         Map<String, String[]> columns = new LinkedHashMap<>();
         try (PreparedStatement ps = c.prepareStatement("select COLUMN_NAME, DOMAIN_NAME, COLUMN_DEFAULT"
                 + " from INFORMATION_SCHEMA.COLUMNS where TABLE_NAME = ? order by ORDINAL_POSITION")) {
@@ -67,7 +71,7 @@ public class MboSetInfo {
             }
         }
         try (PreparedStatement ps = c.prepareStatement(
-                "select ATTRIBUTENAME, CLASSNAME, PERSISTENT, MAXTYPE, LENGTH from MBOATTRIBUTE where OBJECTNAME = ?")) {
+                "select ATTRIBUTENAME, CLASSNAME, PERSISTENT, MAXTYPE, LENGTH, AUTOKEY from MBOATTRIBUTE where OBJECTNAME = ?")) {
             ps.setString(1, name);
             try (ResultSet rs = ps.executeQuery()) {
                 while (rs.next()) {
@@ -77,6 +81,7 @@ public class MboSetInfo {
                         info.add(attr);
                     }
                     attr.className = rs.getString(2);
+                    attr.autoKey = rs.getBoolean(6);
                 }
             }
         }
@@ -105,6 +110,11 @@ public class MboSetInfo {
     /** False for an object that has no table: its records live in memory only. */
     public boolean isPersistent() {
         return persistent;
+    }
+
+    /** The service whose sets the object belongs to, or null. */
+    public String getServiceName() {
+        return serviceName;
     }
 
     public String getClassName() {

@@ -10,6 +10,7 @@ import java.text.ParseException;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import psdi.server.MXServer;
 import psdi.util.MXApplicationException;
 import psdi.util.MXException;
 import psdi.util.MXSystemException;
@@ -63,6 +64,16 @@ public class MboValue {
             modified = false;
             mbo.modified = recordModified;
         }
+    }
+
+    /** Takes the next key of its column. */
+    public void autoKey() throws MXException, RemoteException {
+        setValue(MXServer.getMXServer().nextKey(mbo.getMboSetInfo().tableName, info.name),
+                MboConstants.NOACCESSCHECK | MboConstants.NOVALIDATION_AND_NOACTION);
+    }
+
+    public void setReadOnly(boolean readOnly) {
+        setFlag(MboConstants.READONLY, readOnly);
     }
 
     /** Runs the field class's validation of the current value, where there is one. */

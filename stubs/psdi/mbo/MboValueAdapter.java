@@ -8,6 +8,10 @@ import psdi.util.MXException;
 public class MboValueAdapter {
     private final MboValue mboValue;
 
+    public MboValueAdapter() {
+        this(null);
+    }
+
     public MboValueAdapter(MboValue mbv) {
         mboValue = mbv;
     }

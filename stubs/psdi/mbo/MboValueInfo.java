@@ -18,6 +18,7 @@ public class MboValueInfo {
     String title;
     String valueListName;
     boolean positive;
+    boolean autoKey;
 
     public MboValueInfo(String name) {
         this.name = name.toUpperCase();

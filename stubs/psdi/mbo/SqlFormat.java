@@ -1,6 +1,6 @@
 // Stand-in for the host application server (not the project's code): fills a where clause's binds
-// with escaped literals - :1, :2 ... from setObject, :yes and :no, and :attr from the record it was
-// made for - since its callers use the text as a where clause.
+// with escaped literals - :1, :2 ... from setObject, :yes and :no, and :attr (or :attr$OBJECT.ATTR)
+// from the record it was made for - since its callers use the text as a where clause.
 package psdi.mbo;
 
 import java.rmi.RemoteException;
@@ -70,6 +70,14 @@ public class SqlFormat {
                 continue;
             }
             out.append(bind(sql.substring(i + 1, j)));
+            // ":attr$OBJECT.ATTRIBUTE" names the attribute whose type the bound value takes; the
+            // value is written as a literal either way
+            if (j < sql.length() && sql.charAt(j) == '$') {
+                j++;
+                while (j < sql.length() && (Character.isLetterOrDigit(sql.charAt(j)) || sql.charAt(j) == '.' || sql.charAt(j) == '_')) {
+                    j++;
+                }
+            }
             i = j;
         }
         return out.toString();

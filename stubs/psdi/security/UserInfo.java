@@ -38,6 +38,10 @@ public class UserInfo implements Serializable {
         return organization;
     }
 
+    public String getLoginOrganization() {
+        return organization;
+    }
+
     public ConnectionKey getConnectionKey() {
         return new ConnectionKey(this);
     }

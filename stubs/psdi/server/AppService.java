@@ -1,14 +1,21 @@
 // Stand-in for the host application server (not the project's code): the base of a service that
-// the server builds once, by its registered class, and hands out by name. Members that only the
-// RMI glue reaches have the plainest body.
+// the server builds once, by its registered class, and hands out by name. It is the server of the
+// sets of the objects registered to it, and adds its own relationships when the server asks. Members
+// that only the RMI glue reaches have the plainest body.
 package psdi.server;
 
 import java.rmi.RemoteException;
+import java.sql.Connection;
+import psdi.mbo.DataDictionary;
+import psdi.mbo.MboServerInterface;
 import psdi.mbo.MboSetRemote;
+import psdi.mbo.RelationList;
+import psdi.security.ConnectionKey;
+import psdi.security.Privilege;
 import psdi.security.UserInfo;
 import psdi.util.MXException;
 
-public class AppService implements AppServiceRemote {
+public class AppService implements AppServiceRemote, MboServerInterface {
     private MXServer mxServer;
 
     public AppService() throws RemoteException {
@@ -20,6 +27,26 @@ public class AppService implements AppServiceRemote {
 
     public MXServer getMXServer() {
         return mxServer;
+    }
+
+    /** The service adds the relationships of its own objects; the base adds none. */
+    public void createRelationList(RelationList relationList) {
+    }
+
+    public Connection getDBConnection(ConnectionKey key) {
+        return mxServer.getDBConnection(key);
+    }
+
+    public MaxVarService getMaxVar() {
+        return mxServer.getMaxVar();
+    }
+
+    public DataDictionary getMaximoDD() {
+        return mxServer.getMaximoDD();
+    }
+
+    public Privilege getPrivilege(UserInfo userInfo, String app) throws MXException, RemoteException {
+        return mxServer.getPrivilege(userInfo, app);
     }
 
     public String getName() throws RemoteException {

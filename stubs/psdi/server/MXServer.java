@@ -26,6 +26,8 @@ import psdi.mbo.MboSet;
 import psdi.mbo.MboSetInfo;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.NonPersistentMboSet;
+import psdi.mbo.RelationInfo;
+import psdi.mbo.RelationList;
 import psdi.security.ConnectionKey;
 import psdi.security.Privilege;
 import psdi.security.UserInfo;
@@ -40,6 +42,8 @@ public class MXServer implements MboServerInterface {
     private final Connection connection;
     private final Map<String, MboSetInfo> infos = new HashMap<>();
     private final Map<String, AppService> services = new HashMap<>();
+    private final RelationList serviceRelations = new RelationList();
+    private final Map<String, Long> lastKeys = new HashMap<>();
 
     private MXServer() throws SQLException, IOException {
         connection = DriverManager.getConnection("jdbc:h2:mem:;MODE=DB2;NON_KEYWORDS=VALUE");
@@ -74,6 +78,27 @@ public class MXServer implements MboServerInterface {
                         (AppService) Class.forName(rs.getString(2)).getConstructor(MXServer.class).newInstance(this));
             }
         }
+        for (AppService service : services.values()) {
+            service.createRelationList(serviceRelations);
+        }
+    }
+
+    /** The next key of a table's column: one more than the largest stored or handed out before. */
+    public synchronized long nextKey(String table, String column) throws MXException {
+        String name = table + "." + column;
+        if (!lastKeys.containsKey(name)) {
+            synchronized (connection) {
+                try (Statement st = connection.createStatement();
+                     ResultSet rs = st.executeQuery("select max(cast(" + column + " as bigint)) from " + table)) {
+                    rs.next();
+                    lastKeys.put(name, rs.getLong(1));
+                } catch (SQLException e) {
+                    throw new MXSystemException("system", "sql", null, e);
+                }
+            }
+        }
+        lastKeys.put(name, lastKeys.get(name) + 1);
+        return lastKeys.get(name);
     }
 
     public Connection getDBConnection() {
@@ -166,12 +191,13 @@ public class MXServer implements MboServerInterface {
      */
     public MboSetRemote getMboSet(String objectName, UserInfo userInfo) throws MXException, RemoteException {
         MboSetInfo info = getMboSetInfo(objectName);
+        MboServerInterface server = info.getServiceName() == null ? this : (MboServerInterface) lookup(info.getServiceName());
         MboSet set;
         try {
             if (info.getClassName() != null) {
-                set = (MboSet) Class.forName(info.getClassName()).getConstructor(MboServerInterface.class).newInstance(this);
+                set = (MboSet) Class.forName(info.getClassName()).getConstructor(MboServerInterface.class).newInstance(server);
             } else {
-                set = info.isPersistent() ? new MboSet(this) : new NonPersistentMboSet(this);
+                set = info.isPersistent() ? new MboSet(server) : new NonPersistentMboSet(server);
             }
         } catch (ReflectiveOperationException e) {
             throw new MXSystemException("system", "setclass", new Object[] {info.getClassName()}, e);
@@ -182,8 +208,12 @@ public class MXServer implements MboServerInterface {
         return set;
     }
 
-    /** The child object and where clause of a registered relationship, or null. */
+    /** The child object and where clause of a registered relationship or one a service adds, or null. */
     public String[] getRelationship(String parentObject, String relationshipName) throws MXException {
+        RelationInfo added = serviceRelations.get(parentObject, relationshipName);
+        if (added != null) {
+            return new String[] {added.getChild(), added.getWhere()};
+        }
         synchronized (connection) {
             try (PreparedStatement ps = connection.prepareStatement(
                     "select CHILD, WHERECLAUSE from MBORELATION where PARENT = ? and NAME = ?")) {

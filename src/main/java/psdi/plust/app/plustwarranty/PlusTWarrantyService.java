@@ -12,6 +12,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.mbo.RelationInfo;
 import psdi.mbo.RelationList;
 import psdi.mbo.SqlFormat;
+import psdi.plust.app.equipment.PlusTMtrReadingDateComparator;
 import psdi.security.UserInfo;
 import psdi.server.AppService;
 import psdi.server.MXServer;

@@ -240,7 +240,7 @@ public class EquipmentTest {
     @Test
     public void duplicateInTheTemplateApplicationCopiesWarrantiesAndMeters() throws Exception {
         equipment("PLUSTEQTP", "TPD1", "description", "Pump template");
-        sql("insert into PLUSTEQWARR values ('TPD1', 'W1')");
+        sql("insert into PLUSTEQWARR (EQNUM, WARRANTYID) values ('TPD1', 'W1')");
         sql("insert into PLUSTEQMETER (EQNUM, METERNAME) values ('TPD1', 'HOURS')");
         MboSetRemote templates = set("EQUIPMENT", "PLUSTEQTP");
         templates.setWhere("eqnum = 'TPD1'");
@@ -253,7 +253,7 @@ public class EquipmentTest {
         assertEquals(List.of("HOURS"), column(read("TPD2").getMboSet("PLUSTMTR"), "metername"));
 
         equipment(null, "DUP1");
-        sql("insert into PLUSTEQWARR values ('DUP1', 'W1')");
+        sql("insert into PLUSTEQWARR (EQNUM, WARRANTYID) values ('DUP1', 'W1')");
         MboRemote plainCopy = read("DUP1").duplicate();
         plainCopy.setValue("eqnum", "DUP2");
         plainCopy.getThisMboSet().save();

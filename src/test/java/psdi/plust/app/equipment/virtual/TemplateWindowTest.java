@@ -18,7 +18,7 @@ public class TemplateWindowTest {
                 "plustdepperiods", "4", "plustdepexplifeuom", "YEAR");
         sql("insert into SPAREPART (EQNUM, ITEMNUM, QUANTITY) values ('" + eqnum + "', 'TIRE', 6)");
         sql("insert into PLUSTEQMETER (EQNUM, METERNAME, AVGTYPE, METERTYPE) values ('" + eqnum + "', 'ODO', 'ALL', 'DELTA')");
-        sql("insert into PLUSTEQWARR values ('" + eqnum + "', 'WBUS')");
+        sql("insert into PLUSTEQWARR (EQNUM, WARRANTYID) values ('" + eqnum + "', 'WBUS')");
         MboSetRemote templates = set("EQUIPMENT", "PLUSTEQTP");
         templates.setWhere("eqnum = '" + eqnum + "'");
         return templates.getMbo(0);

@@ -1,0 +1,10 @@
+package psdi.plust.app.plustwarranty;
+
+import psdi.mbo.MboRemote;
+
+/**
+ * Remote interface of a warranty.
+ */
+public interface PlusTWarrantyRemote extends MboRemote
+{
+}
