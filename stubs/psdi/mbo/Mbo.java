@@ -278,7 +278,13 @@ public class Mbo implements MboRemote, MboConstants {
             throw new MXAccessException("access", "readonly", new Object[] {attributeName});
         }
         mv.setValue(value, accessModifier);
-        propagateKeyValue(mv.info.name, mv.getString());
+        for (MboSet set : related.values()) {
+            for (Mbo mbo : set.rows()) {
+                if (mbo.toBeAdded()) {
+                    mbo.propagateKeyValue(mv.info.name, mv.getString());
+                }
+            }
+        }
     }
 
     public void setValue(String attributeName, String value, long accessModifier) throws MXException, RemoteException {
@@ -659,15 +665,9 @@ public class Mbo implements MboRemote, MboConstants {
     public void setPropagateKeyFlag(boolean flag) {
     }
 
-    /** New records of this record's related sets take the key again from this record. */
+    /** A new record takes its keys again from its owner, whose value changed. */
     public void propagateKeyValue(String keyName, String keyValue) throws MXException, RemoteException {
-        for (MboSet set : related.values()) {
-            for (Mbo mbo : set.rows()) {
-                if (mbo.toBeAdded()) {
-                    set.fillFromOwner(mbo);
-                }
-            }
-        }
+        thisSet.fillFromOwner(this);
     }
 
     public boolean hasHierarchyLink() {

@@ -27,7 +27,7 @@ public class MeterTest {
     }
 
     /** A reading entered on the equipment and saved as its application does, after adjusting the meters. */
-    static MboRemote reading(MboRemote eq, String date, double value) throws Exception {
+    public static MboRemote reading(MboRemote eq, String date, double value) throws Exception {
         MboSetRemote readings = eq.getMboSet("PLUSTMTRRDNG");
         MboRemote reading = readings.add();
         reading.setValue("metername", "ODOMETER", NOACCESSCHECK);

@@ -1,0 +1,132 @@
+package psdi.plust.app.plustwarranty;
+
+import static org.junit.Assert.*;
+import static psdi.plust.app.equipment.EquipmentTest.*;
+
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+
+public class WarrantyTest {
+    /** A warranty of the given type with one coverage line of two years and a meter line of 50000 units. */
+    static PlusTWarranty warranty(MboSetRemote warranties, String type) throws Exception {
+        PlusTWarranty warranty = (PlusTWarranty) warranties.add();
+        warranty.setValue("description", "Drivetrain");
+        warranty.setValue("type", type);
+        warranty.setValue("vendor", "ACME");
+        MboRemote cover = warranty.getMboSet("PLUSTWARR_COVERAGE").add();
+        cover.setValue("description", "Engine");
+        cover.setValue("fullcoverage", true);
+        cover.setValue("timeduration", 2);
+        cover.setValue("timeunits", "YEARS");
+        MboRemote meterLine = cover.getMboSet("PLUSTCOVER_COVERMTR").add();
+        meterLine.setValue("meterunits", "MILES");
+        meterLine.setValue("meterduration", 50000);
+        return warranty;
+    }
+
+    static MboSetRemote equipmentSet(String where) throws Exception {
+        MboSetRemote eqs = set("EQUIPMENT", null);
+        eqs.setWhere(where);
+        return eqs;
+    }
+
+    @Test
+    public void warrantyWithCoverageMetersAndEquipmentSavesDuplicatesAndRefusesDeleteWhileEquipmentIsCovered() throws Exception {
+        equipment(null, "WAR1A");
+        equipment(null, "WAR1B");
+        MboSetRemote warranties = set("PLUSTWARR", null);
+        PlusTWarranty warranty = warranty(warranties, "EQUIPMENT");
+        assertFalse(warranty.getBoolean("inactive"));
+        MboRemote cover = warranty.getMboSet("PLUSTWARR_COVERAGE").getMbo(0);
+        assertEquals(warranty.getString("warrantyid"), cover.getString("warrantyid"));
+        assertEquals("1", cover.getString("coveragenum"));
+        assertEquals(cover.getString("coverageid"), cover.getMboSet("PLUSTCOVER_COVERMTR").getMbo(0).getString("coverageid"));
+        assertEquals("2", warranty.getMboSet("PLUSTWARR_COVERAGE").add().getString("coveragenum"));
+        warranty.getMboSet("PLUSTWARR_COVERAGE").getMbo(0).delete();
+        warranty.copyEqToCvrEqSet(equipmentSet("eqnum like 'WAR1%'"));
+        warranties.save();
+
+        MboSetRemote saved = set("PLUSTWARR", null);
+        saved.setWhere("warrantyid = '" + warranty.getString("warrantyid") + "'");
+        PlusTWarranty stored = (PlusTWarranty) saved.getMbo(0);
+        assertEquals(Set.of("WAR1A", "WAR1B"), Set.copyOf(column(stored.getMboSet("PLUSTWARR_EQWARR"), "eqnum")));
+        assertEquals(1, stored.getMboSet("PLUSTWARR_COVERAGE").count());
+        assertRefused("plustwarranty/CannotDelWarr", () -> stored.delete());
+
+        MboRemote copy = stored.duplicate();
+        assertNotEquals(stored.getString("warrantyid"), copy.getString("warrantyid"));
+        MboRemote copiedCover = copy.getMboSet("PLUSTWARR_COVERAGE").getMbo(0);
+        assertEquals("Engine", copiedCover.getString("description"));
+        assertEquals(copy.getString("warrantyid"), copiedCover.getString("warrantyid"));
+        assertEquals("50000", copiedCover.getMboSet("PLUSTCOVER_COVERMTR").getMbo(0).getString("meterduration"));
+    }
+
+    /** A saved warranty, read again from its own set. */
+    static PlusTWarranty saved(String type) throws Exception {
+        MboSetRemote warranties = set("PLUSTWARR", null);
+        String id = warranty(warranties, type).getString("warrantyid");
+        warranties.save();
+        return stored(id);
+    }
+
+    static PlusTWarranty stored(String id) throws Exception {
+        MboSetRemote stored = set("PLUSTWARR", null);
+        stored.setWhere("warrantyid = '" + id + "'");
+        return (PlusTWarranty) stored.getMbo(0);
+    }
+
+    @Test
+    public void totalsSumTheClaimsAndTheOutsourcedInvoiceLinesOfApprovedOrPaidInvoices() throws Exception {
+        PlusTWarranty warranty = saved("EQUIPMENT");
+        String id = warranty.getString("warrantyid");
+        sql("insert into PLUSTCLAIM (CLAIMID, STATUS, WARRANTYID, COSTAMT, CLAIMEDAMT, RECOVEREDAMT) values ('T2A', 'WAPPR', '" + id + "', 100, 80, 60),"
+                + " ('T2B', 'CLOSE', '" + id + "', 50, 40, 0)");
+        sql("insert into INVOICE (INVOICENUM, STATUS, SITEID) values ('T2I1', 'APPR', 'SITE1'), ('T2I2', 'PAID', 'SITE1'), ('T2I3', 'ENTERED', 'SITE1')");
+        sql("insert into INVOICELINE (INVOICENUM, PLUSTWARRANTYID, PLUSTWARRVALUE, LINECOST, SITEID, ORGID) values"
+                + " ('T2I1', '" + id + "', 100, 70, 'SITE1', 'ORG1'), ('T2I1', '" + id + "', 20, 10, 'SITE1', 'ORG1'),"
+                + " ('T2I2', '" + id + "', 50, 30, 'SITE1', 'ORG1'), ('T2I3', '" + id + "', 999, 999, 'SITE1', 'ORG1')");
+        assertEquals(2, warranty.getClaimCount());
+        assertEquals(150, warranty.getTotalCost(), 0);
+        assertEquals(120, warranty.getTotalClaimedAmount(), 0);
+        assertEquals(60, warranty.getTotalRecoveredAmount(), 0);
+        assertEquals(2, warranty.getOutSourcedCount());
+        assertEquals(170, warranty.getOutSourcedTotalValue(), 0);
+        assertEquals(110, warranty.getOutSourcedTotalCost(), 0);
+    }
+
+    @Test
+    public void coverageLinesAreKeyedCoverNewEquipmentAndAreLockedOnceEquipmentIsCovered() throws Exception {
+        equipment(null, "WAR3");
+        PlusTWarranty warranty = saved("EQUIPMENT");
+        warranty.copyEqToCvrEqSet(equipmentSet("eqnum = 'WAR3'"));
+        MboRemote added = warranty.getMboSet("PLUSTWARR_COVERAGE").add();
+        added.setValue("description", "Gearbox");
+        added.setValue("timeduration", 6);
+        added.setValue("timeunits", "MONTHS");
+        warranty.getThisMboSet().save();
+
+        MboSetRemote covers = set("PLUSTEQCVR", null);
+        covers.setWhere("eqnum = 'WAR3'");
+        assertEquals(List.of(added.getString("coverageid")), column(covers, "coverageid"));
+        assertNotEquals(added.getString("coverageid"), warranty.getMboSet("PLUSTWARR_COVERAGE").getMbo(1).getString("coverageid"));
+
+        MboRemote engine = stored(warranty.getString("warrantyid")).getMboSet("PLUSTWARR_COVERAGE").getMbo(0);
+        assertRefused("plustwarranty/CannotModifyWarrCoverage", () -> engine.setValue("description", "Motor"));
+        assertRefused("plustwarranty/CannotDelWarrCvr", () -> engine.delete());
+
+        String where = "'" + engine.getString("coverageid") + "', '" + warranty.getString("warrantyid") + "'";
+        sql("insert into PLUSTCLAIM (CLAIMID, STATUS, QTYFAILED, QTYCLAIMED, QTYRECOVERED, SITEID) values"
+                + " ('T3A', 'CLOSE', 2, 2, 1, 'SITE1'), ('T3B', 'CLOSE', 3, 1, 1, 'SITE1'), ('T3C', 'WAPPR', 9, 9, 9, 'SITE1')");
+        for (String claim : new String[] {"T3A", "T3A", "T3B", "T3C"}) {
+            sql("insert into PLUSTWARRTRANS (CLAIMID, COVERAGEID, WARRANTYID, ORGID, SITEID) values ('" + claim + "', " + where + ", 'ORG1', 'SITE1')");
+        }
+        assertEquals(2, ((PlusTCoverage) engine).getClaimCount());
+        assertEquals(5, ((PlusTCoverage) engine).getQtyFailed(), 0);
+        assertEquals(3, ((PlusTCoverage) engine).getQtyClaimed(), 0);
+        assertEquals(2, ((PlusTCoverage) engine).getQtyRecovered(), 0);
+    }
+
+}
