@@ -5,7 +5,11 @@ import static psdi.plust.app.equipment.EquipmentTest.*;
 
 import java.util.List;
 import java.util.Set;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import org.junit.Test;
+import psdi.plust.app.equipment.MeterTest;
+import psdi.server.MXServer;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 
@@ -129,4 +133,62 @@ public class WarrantyTest {
         assertEquals(2, ((PlusTCoverage) engine).getQtyRecovered(), 0);
     }
 
+
+    static PlusTWarrantyServiceRemote service() throws Exception {
+        return (PlusTWarrantyServiceRemote) MXServer.getMXServer().lookup("PLUSTWARRANTY");
+    }
+
+    static String day(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(date);
+    }
+
+    static Date date(String text) throws Exception {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(text);
+    }
+
+    @Test
+    public void newCoveredEquipmentGetsTheCoverageDatesAndItsMetersTheCoverageReadings() throws Exception {
+        MeterTest.withMeter("WAR4", "CUMULATIVE");
+        sql("update PLUSTEQMETER set METERUNITS = 'MILES' where EQNUM = 'WAR4'");
+        MeterTest.reading(psdi.plust.app.equipment.EquipmentTest.read("WAR4"), "2026-03-01", 1000);
+        PlusTWarranty warranty = saved("EQUIPMENT");
+        warranty.getMboSet("PLUSTWARR_COVERAGE").getMbo(0).setValue("noticelead", 10);
+        warranty.copyEqToCvrEqSet(equipmentSet("eqnum = 'WAR4'"));
+        service().setAllEqCoverDetails("WAR4", warranty, USER);
+        warranty.getThisMboSet().save();
+
+        MboSetRemote covers = set("PLUSTEQCVR", null);
+        covers.setWhere("eqnum = 'WAR4'");
+        MboRemote cover = covers.getMbo(0);
+        Date start = cover.getDate("startdate");
+        assertEquals(day(service().calculateEndDate(start, 2, "YEARS")), day(cover.getDate("enddate")));
+        assertEquals(day(service().calculateNoticeDate(start, cover.getDate("enddate"), 10)), day(cover.getDate("noticedate")));
+        MboRemote meterCover = cover.getMboSet("PLUSTEQWACVR_EQCVRMTR").getMbo(0);
+        assertEquals(List.of("ODOMETER", "1000", "51000", "46000"), List.of(meterCover.getString("metername"),
+                meterCover.getString("startmeter"), meterCover.getString("endmeter"), meterCover.getString("noticereading")));
+        assertEquals(List.of("1000", "50000"), List.of(meterCover.getString("currentltd"), meterCover.getString("meterremaining")));
+
+        sql("insert into PLUSTEQMETER (EQNUM, SITEID, ORGID, METERNAME, METERTYPE, METERUNITS) values ('WAR4', 'SITE1', 'ORG1', 'HOURS', 'DELTA', 'HRS')");
+        PlusTWarranty again = stored(warranty.getString("warrantyid"));
+        MboRemote hours = again.getMboSet("PLUSTWARR_COVERAGE").getMbo(0).getMboSet("PLUSTCOVER_COVERMTR").add();
+        hours.setValue("meterunits", "HRS");
+        hours.setValue("meterduration", 2000);
+        again.getThisMboSet().save();
+        covers.reset();
+        assertEquals(List.of("ODOMETER", "HOURS"), column(covers.getMbo(0).getMboSet("PLUSTEQWACVR_EQCVRMTR"), "metername"));
+    }
+
+    @Test
+    public void coverageEndsByDurationAndUnitsWithItsGraceAndNoticeDates() throws Exception {
+        PlusTWarrantyServiceRemote service = service();
+        Date start = date("2026-01-15 09:00");
+        assertEquals("2028-01-14", day(service.calculateEndDate(start, 2, "YEARS")));
+        assertEquals("2026-04-14", day(service.calculateEndDate(start, 3, "MONTHS")));
+        assertEquals("2026-01-28", day(service.calculateEndDate(start, 2, "WEEKS")));
+        assertEquals("2026-01-25", day(service.calculateEndDate(start, 10, "DAYS")));
+        assertNull(service.calculateEndDate(start, 10, ""));
+        assertEquals("2026-05-14", day(service.calculateGWEndDate(date("2026-04-15 09:00"), 1, "MONTHS")));
+        assertEquals("2026-01-23", day(service.calculateNoticeDate(start, date("2026-01-25 09:00"), 20)));
+        assertNull(service.calculateNoticeDate(null, start, 20));
+    }
 }
