@@ -35,6 +35,8 @@ public class Mbo implements MboRemote, MboConstants {
     private boolean toBeAdded;
     private boolean toBeDeleted;
     boolean modified;
+    /** Set while a stored record is read: what its field classes and init() set is its starting state. */
+    boolean initializing;
     private boolean selected;
     private long flags;
 
@@ -76,15 +78,11 @@ public class Mbo implements MboRemote, MboConstants {
         thisSet.fillFromOwner(this);
     }
 
-    /** Builds the registered field classes of every attribute and runs their init(), and initValue() of the stored ones. */
-    void initialize() throws MXException, RemoteException {
+    /** What a stored record's init() set is not a change to write. */
+    void unmodified() {
+        modified = false;
         for (MboValue mv : values.values()) {
-            mv.initFieldClass();
-        }
-        for (MboValue mv : values.values()) {
-            if (mv.info.persistent) {
-                mv.initValueOnce();
-            }
+            mv.modified = false;
         }
     }
 
@@ -203,7 +201,7 @@ public class Mbo implements MboRemote, MboConstants {
             throw new MXApplicationException("system", "noattribute", new Object[] {attributeName, thisSet.info.objectName});
         }
         try {
-            mv.initValueOnce();
+            mv.touch(true);
         } catch (RemoteException e) {
             throw new MXSystemException("system", "remote", null, e);
         }
@@ -271,7 +269,8 @@ public class Mbo implements MboRemote, MboConstants {
         if (mv == null) {
             getMboValue(attributeName);
         }
-        if (!toBeAdded && !modified) {
+        mv.touch(false);
+        if (!toBeAdded && !modified && !initializing) {
             modify();
         }
         if ((accessModifier & NOACCESSCHECK) == 0 && (isFlagSet(READONLY) || mv.isFlagSet(READONLY))) {

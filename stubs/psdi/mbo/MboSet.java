@@ -243,9 +243,18 @@ public class MboSet implements MboSetRemote, MboConstants {
         return String.join(" and ", parts);
     }
 
+    /** Every part of the where clause, with the binds of the set's own clauses (:yes, :attr of the owner) filled. */
     @SuppressWarnings("deprecation")
     public String getCompleteWhere() throws MXException {
-        return join(relationship, where, appWhere, getUserPrefWhere(), qbeWhere());
+        try {
+            return join(relationship, bound(where), bound(appWhere), getUserPrefWhere(), qbeWhere());
+        } catch (RemoteException e) {
+            throw new MXSystemException("system", "remote", null, e);
+        }
+    }
+
+    private String bound(String clause) throws MXException, RemoteException {
+        return clause == null || clause.indexOf(':') < 0 ? clause : new SqlFormat(owner, clause).format();
     }
 
     public String getUserAndQbeWhere() throws MXException {
@@ -304,8 +313,10 @@ public class MboSet implements MboSetRemote, MboConstants {
                 }
             }
             for (Mbo mbo : mbos) {
-                mbo.initialize();
+                mbo.initializing = true;
                 mbo.init();
+                mbo.initializing = false;
+                mbo.unmodified();
             }
         }
         return mbos;
@@ -386,7 +397,6 @@ public class MboSet implements MboSetRemote, MboConstants {
         rows.add(index, mbo);
         current = index;
         try {
-            mbo.initialize();
             mbo.init();
             mbo.add();
         } catch (MXException | RemoteException | RuntimeException e) {

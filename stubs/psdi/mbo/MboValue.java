@@ -24,9 +24,10 @@ public class MboValue {
     Object value;
     Object initialValue;
     long flags;
-    private boolean modified;
+    boolean modified;
     private MboValueAdapter fieldClass;
     private boolean initialized;
+    private boolean classBuilt;
 
     MboValue(Mbo mbo, MboValueInfo info) {
         this.mbo = mbo;
@@ -38,24 +39,27 @@ public class MboValue {
         initialValue = value;
     }
 
-    void initFieldClass() throws MXException, RemoteException {
-        if (info.className == null) {
-            return;
+    /**
+     * The value's first use builds its registered field class and runs its init(); then the field
+     * class's initValue() runs once - for a stored value at its first use, for one with no column at
+     * its first read, unless it was set before. What initValue() sets is the starting value.
+     */
+    void touch(boolean reading) throws MXException, RemoteException {
+        if (!classBuilt && info.className != null) {
+            classBuilt = true;
+            try {
+                fieldClass = (MboValueAdapter) Class.forName(info.className).getConstructor(MboValue.class).newInstance(this);
+            } catch (ReflectiveOperationException e) {
+                throw new MXSystemException("system", "fieldclass", new Object[] {info.className}, e);
+            }
+            fieldClass.init();
         }
-        try {
-            fieldClass = (MboValueAdapter) Class.forName(info.className).getConstructor(MboValue.class).newInstance(this);
-        } catch (ReflectiveOperationException e) {
-            throw new MXSystemException("system", "fieldclass", new Object[] {info.className}, e);
+        if (reading || info.persistent) {
+            initValueOnce();
         }
-        fieldClass.init();
     }
 
-    /**
-     * The field class's initValue() runs once: for a stored value when the record is read or added,
-     * for one with no column when it is first read, unless it was set before. What it sets is the
-     * starting value.
-     */
-    void initValueOnce() throws MXException, RemoteException {
+    private void initValueOnce() throws MXException, RemoteException {
         if (!initialized && fieldClass != null) {
             initialized = true;
             boolean recordModified = mbo.isModified();

@@ -36,7 +36,7 @@ public class SqlFormat {
     }
 
     public void setTimestamp(int index, Date value) {
-        params.put(String.valueOf(index), "TIMESTAMP " + quote(new SimpleDateFormat(MboValue.DATE_FORMAT).format(value)));
+        params.put(String.valueOf(index), "TIMESTAMP " + quote(new SimpleDateFormat(MboValue.DATE_FORMAT + ".SSS").format(value)));
     }
 
     /** Binds :index to the value, as a literal of the named object's attribute. */
@@ -113,7 +113,7 @@ public class SqlFormat {
         if (attr.isBoolean() || attr.isNumeric() || attr.isDate()) {
             Object v = new MboValue(null, attr).convert(value);
             if (v instanceof Date) {
-                return "TIMESTAMP " + quote(new SimpleDateFormat(MboValue.DATE_FORMAT).format((Date) v));
+                return "TIMESTAMP " + quote(new SimpleDateFormat(MboValue.DATE_FORMAT + ".SSS").format((Date) v));
             }
             return v instanceof Boolean ? ((Boolean) v ? "'Y'" : "'N'") : new MboValue(null, attr).format(v);
         }

@@ -191,4 +191,43 @@ public class WarrantyTest {
         assertEquals("2026-01-23", day(service.calculateNoticeDate(start, date("2026-01-25 09:00"), 20)));
         assertNull(service.calculateNoticeDate(null, start, 20));
     }
+
+    @Test
+    public void coverageSearchFindsFullComponentAndItemCoverageUpTheHierarchyAndRecordsTheTransaction() throws Exception {
+        equipment(null, "WAR6P");
+        equipment(null, "WAR6C", "parent", "WAR6P");
+        String warr = saved("EQUIPMENT").getString("warrantyid");
+        String cover = "insert into PLUSTEQCVR (EQNUM, WARRANTYID, COVERAGEID, COVERAGENUM, FULLCOVERAGE, CHILDEQUIPMENT, CHILDCOMPONENTS,"
+                + " PLUSTCOMP, STARTDATE, ENDDATE, SITEID, ORGID) values ";
+        sql(cover + "('WAR6P', '" + warr + "', 9601, 1, 'Y', 'Y', 'N', NULL, '2026-01-01', '2099-12-31', 'SITE1', 'ORG1')");
+        sql(cover + "('WAR6C', '" + warr + "', 9602, 2, 'N', 'N', 'Y', 'W6DRIVE', '2026-01-01', '2099-12-31', 'SITE1', 'ORG1')");
+        sql("insert into PLUSTCOMP (COMPONENT, PARENT) values ('W6DRIVE', NULL), ('W6ENGINE', 'W6DRIVE')");
+        sql("insert into ITEM (ITEMNUM) values ('W6FILTER')");
+        sql("insert into PLUSTWARRCVR (COVERAGEID, WARRANTYID, COVERAGENUM, ITEMNUM, TIMEDURATION, TIMEUNITS, ORGID) values"
+                + " (9603, '" + warr + "', 3, 'W6FILTER', 1, 'YEARS', 'ORG1')");
+        sql("insert into MATUSETRANS (ITEMNUM, EQNUM, ACTUALDATE, SITEID) values ('W6FILTER', 'WAR6C', '2026-06-01', 'SITE1')");
+        PlusTWarrantyServiceRemote service = service();
+        Date now = MXServer.getMXServer().getDate();
+
+        assertTrue(service.findOneFullCoverage(now, "WAR6C", null, USER));
+        assertFalse(service.findOneFullCoverage(date("2100-06-01 00:00"), "WAR6C", null, USER));
+        MboSetRemote full = service.findAllFullCoverage(now, "WAR6C", USER);
+        assertEquals(List.of("WAR6P"), column(full, "eqnum"));
+        assertTrue(service.findOneComponentCoverage(now, "WAR6C", "W6ENGINE", USER));
+        assertFalse(service.findOneComponentCoverage(now, "WAR6P", "W6ENGINE", USER));
+        assertEquals(List.of("9602"), column(service.findAllComponentCoverage(now, "WAR6C", "W6ENGINE", USER), "coverageid"));
+        assertTrue(service.findOneItemCoverage(now, "WAR6C", "W6FILTER", null, USER));
+        assertFalse(service.findOneItemCoverage(date("2028-06-01 00:00"), "WAR6C", "W6FILTER", null, USER));
+        assertEquals(List.of("9603"), column(service.findAllItemCoverage(now, "WAR6C", "W6FILTER", null, USER), "coverageid"));
+
+        for (int i = 0; i < 2; i++) {
+            service.writeFullCoverageTransaction(full, now, "WAR6C", "W6ENGINE", null, null, USER, 0, 0, 66, null, null, null);
+        }
+        MboSetRemote trans = set("PLUSTWARRTRANS", null);
+        trans.setWhere("matusetransid = 66");
+        assertEquals(1, trans.count());
+        assertEquals(List.of("9601", "WAR6C", "WAR6P", "ACME", "EQUIPMENT"), List.of(trans.getMbo(0).getString("coverageid"),
+                trans.getMbo(0).getString("eqnum"), trans.getMbo(0).getString("coveredeqnum"), trans.getMbo(0).getString("vendor"),
+                trans.getMbo(0).getString("warrantytype")));
+    }
 }
