@@ -569,7 +569,10 @@ public class Mbo implements MboRemote, MboConstants {
         return null;
     }
 
-    /** The set of the named relationship, from its registered where clause with :attr bound from this record. */
+    /**
+     * The set of the named relationship, from its registered where clause with :attr bound from this
+     * record, kept per record and read again when those values change.
+     */
     public MboSetRemote getMboSet(String relationshipName) throws MXException, RemoteException {
         String key = relationshipName.toUpperCase();
         MboSet set = related.get(key);
@@ -579,6 +582,15 @@ public class Mbo implements MboRemote, MboConstants {
                 throw new MXApplicationException("system", "norelationship", new Object[] {getName(), relationshipName});
             }
             set = relatedSet(key, relation[0], relation[1]);
+        } else {
+            // the values it is bound from may have changed; a set with changes not yet saved keeps its records
+            String where = new SqlFormat(this, set.ownerKeys).format();
+            if (!where.equals(set.getRelationship())) {
+                set.setRelationship(where);
+                if (!set.toBeSaved()) {
+                    set.reset();
+                }
+            }
         }
         return set;
     }

@@ -230,4 +230,90 @@ public class WarrantyTest {
                 trans.getMbo(0).getString("eqnum"), trans.getMbo(0).getString("coveredeqnum"), trans.getMbo(0).getString("vendor"),
                 trans.getMbo(0).getString("warrantytype")));
     }
+
+    static MboRemote claimOf(String claimid) throws Exception {
+        MboSetRemote claims = set("PLUSTCLAIM", "PLUSTCLAIM");
+        claims.setWhere("claimid = '" + claimid + "'");
+        return claims.getMbo(0);
+    }
+
+    @Test
+    public void claimTakesItsWarrantyWorkOrderAndItemSumsItsTransactionsAndRaisesPoAndCreditInvoice() throws Exception {
+        equipment(null, "WAR7");
+        String warr = saved("ITEM").getString("warrantyid");
+        sql("insert into COMPANIES (COMPANY, CONTACT) values ('ACME', 'Jane Roe')");
+        sql("insert into ITEM (ITEMNUM) values ('W7PART')");
+        sql("insert into WORKORDER (WONUM, EQNUM, REPORTDATE, SITEID) values ('W7WO', 'WAR7', '2026-05-01 08:00:00', 'SITE1')");
+        sql("insert into LOCATIONS (LOCATION, TYPE, GLACCOUNT, SITEID) values ('W7STORE', 'STOREROOM', '6000-100', 'SITE1')");
+        sql("insert into LABOR (LABORCODE, PERSONID) values ('W7LAB', 'TESTER')");
+        MboSetRemote claims = set("PLUSTCLAIM", "PLUSTCLAIM");
+        PlusTWarrClaim claim = (PlusTWarrClaim) claims.add();
+        assertEquals(List.of("WAPPR", "W7LAB"), List.of(claim.getString("status"), claim.getString("claimby")));
+        assertEquals(List.of("WAPPR"), column(claim.getMboSet("PLUSTCLAIM_STATUS"), "status"));
+        assertRefused("system/notvalid", () -> claim.setValue("warrantyid", "NOSUCH"));
+        claim.setValue("warrantyid", warr);
+        assertEquals(List.of("ITEM", "ACME", "Jane Roe"), List.of(claim.getString("warrantytype"), claim.getString("vendor"), claim.getString("contact")));
+        assertRefused("plustclaim/invalidwo", () -> claim.setValue("wonum", "NOWO"));
+        claim.setValue("wonum", "W7WO");
+        assertEquals(List.of("WAR7", "2026-05-01 08:00:00"), List.of(claim.getString("eqnum"), claim.getString("incidentdate")));
+        assertRefused("plustclaim/invaliditem", () -> claim.setValue("itemnum", "NOITEM"));
+        claim.setValue("itemnum", "W7PART");
+        claim.setValue("storeroom", "W7STORE");
+        claim.setValue("qtyclaimed", 2);
+        claim.setGLAcc();
+        assertEquals("6000-100", claim.getString("glaccount"));
+        claims.save();
+        String id = claim.getString("claimid");
+
+        sql("insert into PLUSTWARRTRANS (CLAIMID, CLAIMEDAMT, QTYCLAIMED) values ('" + id + "', 50, 1), ('" + id + "', 30, 1)");
+        MboRemote edited = claimOf(id);
+        edited.setValue("description", "Pump seal");
+        edited.getThisMboSet().save();
+        assertEquals(List.of("80", "2"), List.of(claimOf(id).getString("claimedamt"), claimOf(id).getString("qtyclaimed")));
+
+        sql("update PLUSTCLAIM set STATUS = 'APPR' where CLAIMID = '" + id + "'");
+        PlusTWarrClaim approved = (PlusTWarrClaim) claimOf(id);
+        assertRefused("access/readonly", () -> approved.setValue("description", "x"));
+        assertRefused("plustclaim/cannotdelete", () -> approved.delete());
+        approved.setFlag(7L, false);
+        psdi.plust.app.po.PlusTPO po = (psdi.plust.app.po.PlusTPO) approved.createNCPO();
+        po.setPlustPOCoverage();
+        String invoice = approved.createCreditInvoice();
+        approved.getThisMboSet().save();
+
+        MboRemote claimed = claimOf(id);
+        assertEquals(List.of("CLAIM", po.getString("ponum"), invoice), List.of(claimed.getString("status"), claimed.getString("ponum"), claimed.getString("invoicenum")));
+        MboRemote poLine = po.getMboSet("POLINE").getMbo(0);
+        assertEquals(List.of(id, "NC", "W7PART", "2", "0", "N"), List.of(po.getString("plustclaimid"), po.getString("potype"),
+                poLine.getString("itemnum"), poLine.getString("orderqty"), poLine.getString("unitcost"), poLine.getString("plusthaswarranty")));
+        MboSetRemote invoices = set("INVOICE", null);
+        invoices.setWhere("invoicenum = '" + invoice + "'");
+        MboRemote creditLine = invoices.getMbo(0).getMboSet("INVOICELINE").getMbo(0);
+        assertEquals(List.of("CREDIT", "-1", "80"), List.of(invoices.getMbo(0).getString("documenttype"), creditLine.getString("invoiceqty"),
+                creditLine.getString("unitcost")));
+        MboRemote cost = creditLine.getMboSet("INVOICECOST").getMbo(0);
+        assertEquals(List.of("W7WO", "WAR7", "6000-100"), List.of(cost.getString("wonum"), cost.getString("eqnum"), cost.getString("gldebitacct")));
+
+        ((PlusTWarrClaim) claimed).setFlag(7L, false);
+        ((PlusTWarrClaim) claimed).closeClaim();
+        claimed.getThisMboSet().save();
+        assertEquals(List.of("CLOSE", "Y"), List.of(claimOf(id).getString("status"), claimOf(id).getString("historyflag")));
+        assertEquals(4, claimOf(id).getMboSet("PLUSTCLAIM_STATUS").count());
+    }
+
+    @Test
+    public void deletingAClaimAwaitingApprovalDetachesItsTransactions() throws Exception {
+        MboSetRemote claims = set("PLUSTCLAIM", "PLUSTCLAIM");
+        MboRemote claim = claims.add();
+        claims.save();
+        String id = claim.getString("claimid");
+        sql("insert into PLUSTWARRTRANS (TRANSWARRID, CLAIMID, CLAIMEDAMT, QTYCLAIMED) values (97001, '" + id + "', 50, 1)");
+        MboRemote stored = claimOf(id);
+        stored.delete();
+        stored.getThisMboSet().save();
+        assertNull(claimOf(id));
+        MboSetRemote trans = set("PLUSTWARRTRANS", null);
+        trans.setWhere("transwarrid = 97001");
+        assertEquals(List.of("", "0"), List.of(trans.getMbo(0).getString("claimid"), trans.getMbo(0).getString("claimedamt")));
+    }
 }
