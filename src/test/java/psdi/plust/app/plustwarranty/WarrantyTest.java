@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import org.junit.Test;
 import psdi.plust.app.equipment.MeterTest;
+import psdi.plust.app.plustwarranty.virtual.PlusTClaimTrWndwSet;
 import psdi.server.MXServer;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
@@ -315,5 +316,89 @@ public class WarrantyTest {
         MboSetRemote trans = set("PLUSTWARRTRANS", null);
         trans.setWhere("transwarrid = 97001");
         assertEquals(List.of("", "0"), List.of(trans.getMbo(0).getString("claimid"), trans.getMbo(0).getString("claimedamt")));
+    }
+
+    @Test
+    public void claimWindowMakesOneClaimPerItemTransactionAndPerWorkOrderGroupAndChecksTheReturnStoreroom() throws Exception {
+        String itemWarranty = saved("ITEM").getString("warrantyid");
+        String eqWarranty = saved("EQUIPMENT").getString("warrantyid");
+        sql("insert into ITEM (ITEMNUM) values ('W8PART')");
+        sql("insert into INVENTORY (ITEMNUM, LOCATION, SITEID) values ('W8PART', 'W8STORE', 'SITE1')");
+        sql("insert into LOCATIONS (LOCATION, TYPE, SITEID) values ('W8STORE', 'STOREROOM', 'SITE1'), ('W8YARD', 'OPERATING', 'SITE1')");
+        sql("insert into WORKORDER (WONUM, EQNUM, DESCRIPTION, SITEID) values ('W8WO1', 'WAR8', 'Brakes', 'SITE1'), ('W8WO2', 'WAR8', 'Lights', 'SITE1')");
+        String insert = "insert into PLUSTWARRTRANS (TRANSWARRID, WARRANTYID, WARRANTYTYPE, EQNUM, REFWONUM, ITEMNUM, LINECOST, MATUSETRANSID,"
+                + " QUANTITY, TRANSDATE, SITEID, ORGID) values ";
+        sql(insert + "(98001, '" + itemWarranty + "', 'ITEM', 'WAR8', NULL, 'W8PART', 100, 1, 2, '2026-04-01', 'SITE1', 'ORG1'),"
+                + " (98002, '" + eqWarranty + "', 'EQUIPMENT', 'WAR8', 'W8WO1', NULL, 200, 0, 0, '2026-04-02', 'SITE1', 'ORG1'),"
+                + " (98003, '" + eqWarranty + "', 'EQUIPMENT', 'WAR8', 'W8WO1', NULL, 50, 0, 0, '2026-04-03', 'SITE1', 'ORG1'),"
+                + " (98004, '" + eqWarranty + "', 'EQUIPMENT', 'WAR8', 'W8WO2', NULL, 70, 0, 0, '2026-04-04', 'SITE1', 'ORG1')");
+        MboSetRemote selected = set("PLUSTWARRTRANS", null);
+        selected.setWhere("transwarrid between 98001 and 98004");
+        selected.setOrderBy("transwarrid");
+        selected.selectAll();
+        MboRemote header = set("PLUSTCLAIMTRWNDW", null).add();
+        header.setValue("matmarkup", 10);
+        PlusTClaimTrWndwSet window = (PlusTClaimTrWndwSet) set("PLUSTCLAIMTRWNDW", null);
+        assertFalse(window.copySelectedTransactions(selected, header));
+        assertTrue(window.isTrInTrWindow(98003));
+        assertRefused("plustclaim/trselected", () -> window.copySelectedTransactions(selected, header));
+        MboRemote itemRow = null;
+        for (int i = 0; window.getMbo(i) != null; i++) {
+            if (window.getMbo(i).getInt("transwarrid") == 98001) {
+                itemRow = window.getMbo(i);
+            }
+        }
+        assertEquals("110", itemRow.getString("amtclaimed"));
+        MboRemote row = itemRow;
+        assertRefused("plusteqtp/invalidstoreroom", () -> row.setValue("storeroom", "W8YARD"));
+        row.setValue("storeroom", "W8STORE");
+        window.generateClaims();
+
+        MboSetRemote trans = set("PLUSTWARRTRANS", null);
+        trans.setWhere("transwarrid between 98001 and 98004");
+        trans.setOrderBy("transwarrid");
+        List<String> claimIds = column(trans, "claimid");
+        assertEquals(claimIds.get(1), claimIds.get(2));
+        assertEquals(3, Set.copyOf(claimIds).size());
+        assertEquals(Set.of("10", "20"), Set.of(column(trans, "claimlinenum").get(1), column(trans, "claimlinenum").get(2)));
+        MboRemote grouped = claimOf(claimIds.get(1));
+        assertEquals(List.of("250", "EQUIPMENT", "W8WO1", "2026-04-02 00:00:00"), List.of(grouped.getString("costamt"),
+                grouped.getString("warrantytype"), grouped.getString("wonum"), grouped.getString("incidentdate")));
+        assertEquals(List.of("W8PART", "W8STORE", "2"), List.of(claimOf(claimIds.get(0)).getString("itemnum"),
+                claimOf(claimIds.get(0)).getString("storeroom"), claimOf(claimIds.get(0)).getString("qtyfailed")));
+    }
+
+    @Test
+    public void coverageItemMustExistOnceAndAComponentLineLocksFullCoverageOnceEach() throws Exception {
+        sql("insert into ITEM (ITEMNUM) values ('W9PART')");
+        MboSetRemote warranties = set("PLUSTWARR", null);
+        MboSetRemote itemLines = warranty(warranties, "ITEM").getMboSet("PLUSTWARR_COVERAGE");
+        MboRemote first = itemLines.getMbo(0);
+        assertRefused("system/notvalid", () -> first.setValue("itemnum", "NOITEM"));
+        first.setValue("itemnum", "W9PART");
+        assertRefused("access/readonly", () -> first.setValue("plustcomp", "W9COMP"));
+        MboRemote second = itemLines.add();
+        assertRefused("plustwarranty/ItmCvrLineExists", () -> second.setValue("itemnum", "W9PART"));
+
+        MboSetRemote componentLines = warranty(warranties, "EQUIPMENT").getMboSet("PLUSTWARR_COVERAGE");
+        MboRemote line = componentLines.getMbo(0);
+        line.setValue("plustcomp", "W9COMP");
+        assertFalse(line.getBoolean("fullcoverage"));
+        assertRefused("access/readonly", () -> line.setValue("fullcoverage", true));
+        MboRemote other = componentLines.add();
+        assertRefused("plustwarranty/CompCvrLineExists", () -> other.setValue("plustcomp", "W9COMP"));
+    }
+
+    @Test
+    public void warrantyServiceIsReachedByNameAndThroughItsRmiStub() throws Exception {
+        PlusTWarrantyService service = (PlusTWarrantyService) MXServer.getMXServer().lookup("PLUSTWARRANTY");
+        assertEquals("PLUSTWARRANTY", service.getName());
+        PlusTWarrantyServiceRemote remote = (PlusTWarrantyServiceRemote) java.rmi.server.UnicastRemoteObject.exportObject(service, 0);
+        try {
+            assertTrue(remote instanceof PlusTWarrantyService_Stub);
+            assertEquals("2026-01-25", day(remote.calculateEndDate(date("2026-01-15 09:00"), 10, "DAYS")));
+        } finally {
+            java.rmi.server.UnicastRemoteObject.unexportObject(service, true);
+        }
     }
 }
