@@ -3,9 +3,22 @@
 package psdi.mbo;
 
 import java.rmi.RemoteException;
+import psdi.util.MXException;
 
 public class HierarchicalMboSet extends MboSet implements HierarchicalMboSetRemote {
     public HierarchicalMboSet(MboServerInterface ms) throws RemoteException {
         super(ms);
     }
+
+    // ---- reached only by the RMI glue
+
+    public String[] getAllHierarchies() throws MXException, RemoteException { return null; }
+
+    public psdi.mbo.HierarchicalMboRemote getHierarchicalMboRemote(java.util.Vector p1) throws MXException, RemoteException { return null; }
+
+    public String getHierarchy() throws MXException, RemoteException { return null; }
+
+    public psdi.mbo.HierarchicalMboSetRemote getNodeChildren(java.util.Vector p1) throws MXException, RemoteException { return null; }
+
+    public void setHierarchy(String p1) throws MXException, RemoteException {}
 }

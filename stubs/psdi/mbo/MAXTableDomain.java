@@ -34,6 +34,12 @@ public class MAXTableDomain extends MboValueAdapter {
         return mbo.getMboSet("$domain_" + getMboValue().getAttributeName(), objectName, new SqlFormat(mbo, where).format());
     }
 
+    /** The records of the object that the where clause selects. */
+    public MboSetRemote getMboSet(String where) throws MXException, RemoteException {
+        Mbo mbo = getMboValue().getMbo();
+        return mbo.getMboSet("$domainlist_" + getMboValue().getAttributeName(), objectName, where);
+    }
+
     public void validate() throws MXException, RemoteException {
         if (!getMboValue().isNull() && getMboSet().isEmpty()) {
             throw new MXApplicationException(errorGroup, errorKey, new Object[] {getMboValue().getString()});

@@ -42,7 +42,7 @@ public class Mbo implements MboRemote, MboConstants {
 
     public Mbo(MboSet ms) throws RemoteException {
         thisSet = ms;
-        for (MboValueInfo attr : ms.info.getMboValuesInfo()) {
+        for (MboValueInfo attr : Collections.list(ms.info.getMboValuesInfo())) {
             values.put(attr.name, new MboValue(this, attr));
         }
     }
@@ -614,7 +614,17 @@ public class Mbo implements MboRemote, MboConstants {
         set.setRelationship(new SqlFormat(this, where).format());
         set.ownerKeys = where;
         related.put(key, set);
+        initRelationship(key, set);
         return set;
+    }
+
+    /** Runs when a related set of this record is made; the project's records set its state. */
+    public void initRelationship(String relationshipName, MboSetRemote set) throws MXException, RemoteException {
+    }
+
+    /** The related set of that name if this record has made it, else null. */
+    public MboSetRemote getInstanciatedMboSet(String name) {
+        return related.get(name.toUpperCase());
     }
 
     public MboSetRemote getList(String attributeName) throws MXException, RemoteException {

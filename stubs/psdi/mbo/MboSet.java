@@ -135,7 +135,7 @@ public class MboSet implements MboSetRemote, MboConstants {
         return appWhere;
     }
 
-    public void setAppWhere(String appWhere) {
+    public void setAppWhere(String appWhere) throws MXException, RemoteException {
         this.appWhere = appWhere;
     }
 
@@ -963,6 +963,10 @@ public class MboSet implements MboSetRemote, MboConstants {
 
     public void addWarnings(MXException[] more) {
         warnings.addAll(Arrays.asList(more));
+    }
+
+    public void clearWarnings() {
+        warnings.clear();
     }
 
     public boolean hasWarnings() {

@@ -7,7 +7,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
-import java.util.Collection;
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -125,7 +126,7 @@ public class MboSetInfo {
         return attributes.get(attributeName.toUpperCase());
     }
 
-    public Collection<MboValueInfo> getMboValuesInfo() {
-        return attributes.values();
+    public Enumeration<MboValueInfo> getMboValuesInfo() {
+        return Collections.enumeration(attributes.values());
     }
 }

@@ -57,6 +57,21 @@ public class MboValueInfo {
         return name;
     }
 
+    public String getAttributeName() {
+        return name;
+    }
+
+    public String getDefaultValue() {
+        return defaultValue;
+    }
+
+    public void setScale(int scale) {
+    }
+
+    /** An attribute with a long description beside it (attribute_LONGDESCRIPTION). */
+    public void setHasLongDescription(boolean hasLongDescription) {
+    }
+
     public void setPersistent(boolean persistent) {
         this.persistent = persistent;
     }

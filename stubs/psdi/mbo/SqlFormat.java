@@ -31,6 +31,10 @@ public class SqlFormat {
         this((MboRemote) null, sql);
     }
 
+    public void setString(int index, String value) {
+        params.put(String.valueOf(index), value == null ? "NULL" : quote(value));
+    }
+
     public void setDate(int index, Date value) {
         setTimestamp(index, value);
     }

@@ -11,6 +11,7 @@
 package psdi.server;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import psdi.mbo.Mbo;
 import psdi.mbo.MboConstants;
@@ -59,7 +60,7 @@ public class AddRecords {
 
     private static void print(int number, Mbo mbo) throws Exception {
         StringBuilder line = new StringBuilder(number + " " + mbo.getName() + ":");
-        for (MboValueInfo attr : ((MboSet) mbo.getThisMboSet()).getMboSetInfo().getMboValuesInfo()) {
+        for (MboValueInfo attr : Collections.list(((MboSet) mbo.getThisMboSet()).getMboSetInfo().getMboValuesInfo())) {
             if (!mbo.isNull(attr.getName())) {
                 line.append(' ').append(attr.getName()).append('=').append(mbo.getString(attr.getName()));
             }

@@ -98,7 +98,7 @@ public class AppService implements AppServiceRemote, MboServerInterface {
         return true;
     }
 
-    public void restart() {
+    public void restart() throws RemoteException {
     }
 
     public void verifyUser(String user, String password, UserInfo userInfo) throws MXException {

@@ -38,6 +38,12 @@ import psdi.util.MXSystemException;
 public class MXServer implements MboServerInterface {
     private static MXServer server;
     public static final LogStream out = new LogStream();
+    public static final LogStream err = out;
+    private static final BulletinBoard bulletinBoard = new BulletinBoard();
+
+    public static BulletinBoard getBulletinBoard() {
+        return bulletinBoard;
+    }
 
     private final Connection connection;
     private final Map<String, MboSetInfo> infos = new HashMap<>();
