@@ -208,7 +208,7 @@ public class EquipmentTest {
         assertFalse(read("DSP1").checkIfDispWOExists());
         sql("insert into WORKORDER (WONUM, EQNUM, WORKTYPE, STATUS) values ('WD1', 'DSP1', 'DISP', 'APPR'),"
                 + " ('WD2', 'DSP1', 'PM', 'APPR')");
-        sql("insert into ASSIGNMENT values ('WD1', 'JOE', 'ASSIGNED', 4)");
+        sql("insert into ASSIGNMENT (WONUM, LABORCODE, STATUS, LABORHRS) values ('WD1', 'JOE', 'ASSIGNED', 4)");
         assertTrue(read("DSP1").checkIfDispWOExists());
         PlusTEquipment eq = read("DSP1");
         eq.resetDispWorkOrders();
