@@ -118,7 +118,8 @@ INSERT INTO MBOOBJECT (OBJECTNAME, CLASSNAME) VALUES
     ('ASSIGNMENT', 'psdi.app.workorder.AssignmentSet'),
     ('WPMATERIAL', 'psdi.app.workorder.WPMaterialSet'),
     ('WPTOOL', 'psdi.app.workorder.WPToolSet'),
-    ('LABOR', 'psdi.app.labor.LaborSet');
+    ('LABOR', 'psdi.app.labor.LaborSet'),
+    ('INVRESERVE', 'psdi.app.inventory.InvReserveSet');
 INSERT INTO MBOSERVICE (SERVICENAME, CLASSNAME) VALUES ('WORKORDER', 'psdi.app.workorder.WOService');
 INSERT INTO MBOATTRIBUTE (OBJECTNAME, ATTRIBUTENAME, CLASSNAME, PERSISTENT, MAXTYPE, LENGTH) VALUES
     ('EQUIPMENT', 'EQNUM', 'psdi.app.equipment.FldEQChild', TRUE, NULL, NULL),

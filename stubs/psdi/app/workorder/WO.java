@@ -34,12 +34,14 @@ public class WO extends WFMbo implements WORemote {
         return "WOSTATUS";
     }
 
-    /** A new work order waits for approval from now. */
+    /** A new work order waits for approval from now; it is not a task unless its set makes it one. */
     public void add() throws MXException, RemoteException {
         super.add();
         setValue("status", getTranslator().toExternalDefaultValue("WOSTATUS", "WAPPR"), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
         setValue("statusdate", MXServer.getMXServer().getDate(), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
-        setValue("istask", false, NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+        if (isNull("istask")) {
+            setValue("istask", false, NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+        }
         setValue("historyflag", false, NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
     }
 

@@ -1,0 +1,111 @@
+package psdi.plust.app.workorder;
+
+import static org.junit.Assert.*;
+import static psdi.plust.app.equipment.EquipmentTest.*;
+
+import java.util.List;
+import org.junit.Test;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+
+public class WorkOrderTest {
+    /** A work order saved through the registered set of the given application. */
+    static PlusTWO workOrder(String app, String... values) throws Exception {
+        MboSetRemote wos = set("WORKORDER", app);
+        PlusTWO wo = (PlusTWO) wos.add();
+        for (int i = 0; i < values.length; i += 2) {
+            wo.setValue(values[i], values[i + 1]);
+        }
+        wos.save();
+        return wo;
+    }
+
+    static PlusTWO stored(String wonum) throws Exception {
+        MboSetRemote wos = set("WORKORDER", null);
+        wos.setWhere("wonum = '" + wonum + "'");
+        return (PlusTWO) wos.getMbo(0);
+    }
+
+    @Test
+    public void newWorkOrderTakesTheDefaultsOfItsApplicationAndChecksEquipmentAndWorkType() throws Exception {
+        equipment(null, "WO1EQ");
+        MboSetRemote repairs = set("WORKORDER", "PLUSTCMP");
+        PlusTWO wo = (PlusTWO) repairs.add();
+        assertEquals(List.of("WAPPR", "CMP", "Y", "N", "N"), List.of(wo.getString("status"), wo.getString("worktype"),
+                wo.getString("plustmalert"), wo.getString("plustlock"), wo.getString("plustvend")));
+        assertRefused("access/readonly", () -> wo.setValue("plustvend", true));
+        assertRefused("workorder/NotValidWorkType", () -> wo.setValue("worktype", "DISP"));
+        wo.setValue("worktype", "CM");
+        wo.setValue("eqnum", "WO1EQ");
+        repairs.save();
+        assertEquals("WO1EQ", stored(wo.getString("wonum")).getString("eqnum"));
+
+        PlusTWO vehicleRepair = (PlusTWO) set("WORKORDER", "PLUSTVR").add();
+        assertEquals(List.of("DISP", "N"), List.of(vehicleRepair.getString("worktype"), vehicleRepair.getString("plustmalert")));
+        assertTrue(vehicleRepair.inPLUSTVR());
+        assertRefused("system/null", () -> vehicleRepair.getThisMboSet().save());
+    }
+
+    @Test
+    public void jobPlanBecomesTheWorkPlanWithItsTasksLaborAndMaterials() throws Exception {
+        sql("insert into JOBPLAN (JPNUM, DESCRIPTION) values ('JP2', 'Brake job')");
+        sql("insert into JOBTASK (JPNUM, JPTASK, DESCRIPTION, PLUSTQUALID) values ('JP2', 10, 'Inspect', 'BRAKES'), ('JP2', 20, 'Replace pads', NULL)");
+        sql("insert into JOBLABOR (JPNUM, JPTASK, LABORCODE, LABORHRS) values ('JP2', 10, 'MECH', 2)");
+        sql("insert into JOBMATERIAL (JPNUM, JPTASK, ITEMNUM, ITEMQTY) values ('JP2', 20, 'PAD', 4)");
+        PlusTWO wo = workOrder(null, "description", "Brakes", "jpnum", "JP2");
+        wo.copyJobPlanToWorkPlan();
+        assertEquals("BRAKES", wo.getString("plustqualid"));
+        wo.getThisMboSet().save();
+
+        PlusTWO saved = stored(wo.getString("wonum"));
+        MboSetRemote tasks = saved.getMboSet("SHOWTASKS");
+        tasks.setOrderBy("taskid");
+        assertEquals(List.of("10", "20"), column(tasks, "taskid"));
+        assertEquals(List.of("Inspect", "Replace pads"), column(tasks, "description"));
+        assertEquals("Inspect", saved.getWOforTask("10").getString("description"));
+        assertEquals(List.of("MECH"), column(saved.getMboSet("WPLABOR"), "laborcode"));
+        assertEquals(List.of("20"), column(saved.getMboSet("WPMATERIAL"), "taskid"));
+    }
+
+    static void editSettings() throws Exception {
+        sql("delete from WPEDITSETTING where ORGID = 'ORG1'");
+        for (String status : new String[] {"WAPPR", "APPR", "WMATL", "WSCH", "INPRG", "COMP"}) {
+            sql("insert into WPEDITSETTING (STATUS, ORGID, PLUSTEDITWPSERV) values ('" + status + "', 'ORG1', 'Y')");
+        }
+    }
+
+    @Test
+    public void statusMovesThroughApprovalWorkCompletionAndCloseAndRefusesWhatItMayNot() throws Exception {
+        editSettings();
+        PlusTWO wo = workOrder(null, "description", "Pump");
+        String wonum = wo.getString("wonum");
+        MboRemote seal = wo.getMboSet("WPMATERIAL").add();
+        seal.setValue("itemnum", "SEAL", 11L);
+        seal.setValue("itemqty", 2);
+        seal.setValue("plustcomp", "PUMP", 11L);
+        sql("insert into ASSIGNMENT (WONUM, LABORCODE, STATUS) values ('" + wonum + "', 'MECH', 'ASSIGNED')");
+        java.util.Date now = psdi.server.MXServer.getMXServer().getDate();
+        wo.changeStatus("APPR", now, "approved");
+        assertEquals("APPR", wo.getString("status"));
+        assertEquals(List.of("SEAL", "PUMP"), List.of(wo.getMboSet("INVRESERVE").getMbo(0).getString("itemnum"),
+                wo.getMboSet("INVRESERVE").getMbo(0).getString("plustcomp")));
+        assertRefused("workorder/statusdate", () -> wo.changeStatus("INPRG", new java.util.Date(now.getTime() - 86400000L), ""));
+        wo.changeStatus("INPRG", now, "");
+        assertFalse(wo.isNull("actstart"));
+        wo.changeStatus("COMP", now, "");
+        assertEquals("COMPLETE", wo.getMboSet("ASSIGNMENT").getMbo(0).getString("status"));
+        assertFalse(wo.isNull("actfinish"));
+        wo.changeStatus("CLOSE", now, "");
+        assertTrue(wo.getBoolean("historyflag"));
+        wo.getThisMboSet().save();
+
+        PlusTWO closed = stored(wonum);
+        assertEquals(java.util.Set.of("APPR", "INPRG", "COMP", "CLOSE"), java.util.Set.copyOf(column(closed.getMboSet("WOSTATUS"), "status")));
+        assertTrue(closed.getMboSet("ASSIGNMENT").isEmpty());
+        assertRefused("workorder/WOHistory", () -> closed.changeStatus("APPR", now, ""));
+        assertRefused("system/notvalid", () -> workOrder(null).changeStatus("DONE", now, ""));
+        PlusTWO cancelled = workOrder(null);
+        cancelled.changeStatus("CAN", psdi.server.MXServer.getMXServer().getDate(), "");
+        assertEquals(List.of("CAN", "Y"), List.of(cancelled.getString("status"), cancelled.getString("historyflag")));
+    }
+}
