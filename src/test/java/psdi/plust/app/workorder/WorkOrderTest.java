@@ -108,4 +108,61 @@ public class WorkOrderTest {
         cancelled.changeStatus("CAN", psdi.server.MXServer.getMXServer().getDate(), "");
         assertEquals(List.of("CAN", "Y"), List.of(cancelled.getString("status"), cancelled.getString("historyflag")));
     }
+
+    /** A task of the work order with the given task id and qualification. */
+    static MboRemote task(PlusTWO wo, int taskid, String qualification) throws Exception {
+        MboRemote task = wo.getMboSet("SHOWTASKS").add();
+        task.setValue("taskid", taskid);
+        task.setValue("plustqualid", qualification);
+        return task;
+    }
+
+    static void plan(PlusTWO wo, String object, int taskid, String laborcode) throws Exception {
+        MboRemote line = wo.getMboSet(object).add();
+        line.setValue("laborcode", laborcode, 11L);
+        line.setValue("taskid", taskid, 11L);
+    }
+
+    @Test
+    public void qualificationsOfPlannedAssignedAndActualLaborAreCheckedPerTask() throws Exception {
+        sql("insert into LABOR (LABORCODE) values ('W4OK'), ('W4NO')");
+        sql("insert into PLUSTLABORQUAL (LABORCODE, QUALIFICATIONID, EFFECTIVEDATE) values ('W4OK', 'W4CDL', '2020-01-01')");
+        sql("insert into PLUSTQUAL (QUALIFICATIONID, DESCRIPTION) values ('W4CDL', 'Commercial licence')");
+        PlusTWO wo = workOrder(null, "description", "Bus service");
+        task(wo, 10, "W4CDL");
+        MboRemote task20 = task(wo, 20, "W4CDL");
+        plan(wo, "WPLABOR", 10, "W4OK");
+        plan(wo, "WPLABOR", 10, "W4NO");
+        plan(wo, "WPLABOR", 20, "W4NO");
+        plan(wo, "ASSIGNMENT", 10, "W4OK");
+        wo.getThisMboSet().save();
+        sql("insert into LABTRANS (REFWO, TASKID, LABORCODE, STARTDATE, FINISHDATE) values ('" + task20.getString("wonum") + "', 20, 'W4OK', '2026-03-01 08:00:00', '2026-03-01 12:00:00')");
+
+        PlusTWO saved = stored(wo.getString("wonum"));
+        saved.setPlustQualPlan();
+        saved.setPlusTQualPlanMet();
+        saved.setPlustQualAssignment();
+        saved.setPlusTQualASMTMet();
+        saved.setPlustQualActuals();
+        saved.setPlusTQualStatusMet();
+        assertEquals(List.of("Y", "N"), List.of(saved.getWOforTask("10").getString("plustqualplan"), saved.getWOforTask("20").getString("plustqualplan")));
+        assertFalse(saved.getPlusTQualPlan());
+        assertEquals("Y", saved.getWOforTask("10").getString("plustqualasmt"));
+        assertTrue(saved.getPlusTQualASMT());
+        assertEquals("Y", saved.getWOforTask("20").getString("plustqualact"));
+        assertTrue(saved.getPlusTQualACT());
+        assertTrue(saved.getPlusTQualStatus());
+
+        MboRemote planned = saved.getMboSet("WPLABOR").add();
+        planned.setValue("laborcode", "W4OK", 11L);
+        planned.setValue("taskid", "10");
+        assertEquals(List.of("W4CDL", "Commercial licence", "Y"), List.of(planned.getString("plustqualid"), planned.getString("description"),
+                planned.getString("plustqualmet")));
+        MboRemote actual = saved.getMboSet("LABTRANS").add();
+        actual.setValue("laborcode", "W4NO", 11L);
+        actual.setValue("wonum", saved.getString("wonum"), 11L);
+        actual.setValue("taskid", "20");
+        assertEquals(List.of("W4CDL", "Commercial licence", "N"), List.of(actual.getString("plustqualid"), actual.getString("description"),
+                actual.getString("plustqualmet")));
+    }
 }
