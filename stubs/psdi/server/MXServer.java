@@ -89,13 +89,14 @@ public class MXServer implements MboServerInterface {
         }
     }
 
-    /** The next key of a table's column: one more than the largest stored or handed out before. */
+    /** The next key of a table's column: one more than the largest number stored or handed out before. */
     public synchronized long nextKey(String table, String column) throws MXException {
         String name = table + "." + column;
         if (!lastKeys.containsKey(name)) {
             synchronized (connection) {
                 try (Statement st = connection.createStatement();
-                     ResultSet rs = st.executeQuery("select max(cast(" + column + " as bigint)) from " + table)) {
+                     ResultSet rs = st.executeQuery("select max(cast(" + column + " as bigint)) from " + table
+                             + " where regexp_like(cast(" + column + " as varchar), '^[0-9]{1,18}$')")) {
                     rs.next();
                     lastKeys.put(name, rs.getLong(1));
                 } catch (SQLException e) {
