@@ -165,4 +165,48 @@ public class WorkOrderTest {
         assertEquals(List.of("W4CDL", "Commercial licence", "N"), List.of(actual.getString("plustqualid"), actual.getString("description"),
                 actual.getString("plustqualmet")));
     }
+
+    @Test
+    public void fullCoverageOfTheEquipmentReachesTasksPlansServicesAndActualsAndIsRecorded() throws Exception {
+        equipment(null, "WAR5");
+        sql("insert into PLUSTWARR (WARRANTYID, TYPE, VENDOR, ORGID) values ('W5W', 'EQUIPMENT', 'ACME', 'ORG1')");
+        sql("insert into PLUSTEQCVR (EQNUM, WARRANTYID, COVERAGEID, COVERAGENUM, FULLCOVERAGE, CHILDEQUIPMENT, STARTDATE, ENDDATE, SITEID, ORGID)"
+                + " values ('WAR5', 'W5W', 9501, 1, 'Y', 'N', '2026-01-01', '2099-12-31', 'SITE1', 'ORG1')");
+        PlusTWO wo = workOrder(null, "eqnum", "WAR5");
+        task(wo, 10, null).setValue("eqnum", "WAR5");
+        plan(wo, "WPLABOR", 10, "MECH");
+        wo.getMboSet("WPMATERIAL").add().setValue("itemnum", "FILTER", 11L);
+        wo.getMboSet("PLUSTPLANSERVICES").add().setValue("description", "Towing");
+        wo.getThisMboSet().save();
+
+        PlusTWO saved = stored(wo.getString("wonum"));
+        MboRemote actual = saved.getMboSet("SHOWACTUALLABOR").add();
+        actual.setValue("eqnum", "WAR5", 11L);
+        actual.setValue("laborcode", "MECH", 11L);
+        saved.setPlustWOCoverage();
+        saved.setPlustWOTaskCoverage();
+        saved.setPlustWPLaborCoverage();
+        saved.setPlustWPMaterialCoverage();
+        saved.setPlustWPServiceCoverage();
+        saved.setPlustActualLaborCoverage();
+        saved.setWarrantyPresent();
+        assertEquals(List.of("Y", "Y", "Y"), List.of(saved.getString("plustfullcoverage"), saved.getString("plusthaswarranty"),
+                saved.getString("plustwarrpresent")));
+        assertEquals("Y", saved.getWOforTask("10").getString("plusthaswarranty"));
+        for (String plan : new String[] {"SHOWPLANLABOR", "SHOWPLANMATERIAL", "PLUSTPLANSERVICES"}) {
+            assertEquals(plan, List.of("Y"), column(saved.getMboSet(plan), "plusthaswarranty"));
+        }
+        assertEquals("Y", actual.getString("plusthaswarranty"));
+        MboSetRemote trans = set("PLUSTWARRTRANS", null);
+        trans.setWhere("labtransid = " + actual.getString("labtransid"));
+        assertEquals(List.of("9501", "WAR5", "EQUIPMENT"), List.of(trans.getMbo(0).getString("coverageid"), trans.getMbo(0).getString("eqnum"),
+                trans.getMbo(0).getString("warrantytype")));
+
+        sql("insert into PLUSTCLAIM (CLAIMID, STATUS, WARRANTYTYPE) values ('W5C', 'APPR', 'EQUIPMENT')");
+        sql("update PLUSTWARRTRANS set CLAIMID = 'W5C' where LABTRANSID = " + actual.getString("labtransid"));
+        trans.reset();
+        MboRemote claimed = trans.getMbo(0);
+        assertRefused("access/readonly", () -> claimed.setValue("qtyclaimed", 1));
+        assertRefused("plustclaim/cannotdeleteline", () -> claimed.delete());
+    }
 }
