@@ -247,7 +247,7 @@ public class MboSet implements MboSetRemote, MboConstants {
     @SuppressWarnings("deprecation")
     public String getCompleteWhere() throws MXException {
         try {
-            return join(relationship, bound(where), bound(appWhere), getUserPrefWhere(), qbeWhere());
+            return join(relationship, bound(where), bound(appWhere), bound(getUserPrefWhere()), qbeWhere());
         } catch (RemoteException e) {
             throw new MXSystemException("system", "remote", null, e);
         }
@@ -297,11 +297,21 @@ public class MboSet implements MboSetRemote, MboConstants {
                 return mbos;
             }
             String complete = getCompleteWhere();
+            // a view has no row id of its own: it names one as MBO_ROWID_
             String sql = "select _ROWID_ as MBO_ROWID_, * from " + info.tableName
                     + (complete.isEmpty() ? "" : " where " + complete)
                     + (orderBy == null || orderBy.isEmpty() ? "" : " order by " + orderBy);
             Connection c = MXServer.getMXServer().getDBConnection();
             synchronized (c) {
+                try (PreparedStatement view = c.prepareStatement("select count(*) from INFORMATION_SCHEMA.VIEWS where TABLE_NAME = ?")) {
+                    view.setString(1, info.tableName.toUpperCase());
+                    ResultSet rs = view.executeQuery();
+                    if (rs.next() && rs.getInt(1) > 0) {
+                        sql = sql.replace("_ROWID_ as MBO_ROWID_, ", "");
+                    }
+                } catch (SQLException e) {
+                    throw new MXSystemException("system", "sql", new Object[] {sql}, e);
+                }
                 try (PreparedStatement ps = c.prepareStatement(sql); ResultSet rs = ps.executeQuery()) {
                     while (rs.next()) {
                         Mbo mbo = getMboInstance(this);
@@ -500,8 +510,11 @@ public class MboSet implements MboSetRemote, MboConstants {
     public void cleanup() {
     }
 
-    public void close() {
-        reset();
+    /** Releases the rows; pending changes stay for the owner's save. */
+    public void close() throws RemoteException {
+        if (!toBeSaved()) {
+            reset();
+        }
     }
 
     /** Adds a copy of every record of this set to the other set. */

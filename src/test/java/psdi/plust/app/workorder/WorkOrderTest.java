@@ -209,4 +209,139 @@ public class WorkOrderTest {
         assertRefused("access/readonly", () -> claimed.setValue("qtyclaimed", 1));
         assertRefused("plustclaim/cannotdeleteline", () -> claimed.delete());
     }
+
+    @Test
+    public void assignmentsStartOnceAndTheDispatchChecksRefuseBusyLaborAndEquipment() throws Exception {
+        equipment(null, "W6EQ");
+        sql("insert into LABOR (LABORCODE, SHIFTNUM) values ('W6A', 'DAY'), ('W6B', NULL)");
+        String wonum = workOrder(null, "eqnum", "W6EQ").getString("wonum");
+        String other = workOrder(null).getString("wonum");
+        sql("update WORKORDER set TARGSTARTDATE = '2026-05-01 08:00:00', TARGCOMPDATE = '2026-05-01 12:00:00' where WONUM = '" + wonum + "'");
+        sql("insert into ASSIGNMENT (ASSIGNMENTID, WONUM, LABORCODE, STATUS, PLUSTOPER) values (9601, '" + wonum + "', 'W6A', 'ASSIGNED', 'N'),"
+                + " (9602, '" + other + "', 'W6B', 'ASSIGNED', NULL), (9603, '" + wonum + "', 'W6B', 'ASSIGNED', 'Y')");
+        PlusTWMAssignmentSet board = (PlusTWMAssignmentSet) set("WMASSIGNMENT", "PLUSTWRKMN");
+        board.setWhere("assignmentid in (9601, 9602, 9603)");
+        board.setOrderBy("assignmentid");
+        assertEquals(List.of("9601", "9602"), column(board, "assignmentid"));
+        assertRefused("plustassignment/selectassign", board::checkOnlyOneWork);
+        assertRefused("plustassignment/noassignment", () -> board.checkPlusTAssignSet("STARTED"));
+        board.selectAll();
+        assertRefused("plustassignment/selectone", board::checkOnlyOneWork);
+        board.unselect(0);
+        assertRefused("plustassignment/noequipment", board::checkPlusTMeterSet);
+        board.unselectAll();
+        board.select(0);
+        board.checkPlusTMeterSet();
+        assertFalse(((PlusTWMAssignment) board.getMbo(0)).isApproved());
+        assertRefused("workorder/finishassignment", () -> board.checkPlusTAssignSet("FINISH"));
+        board.checkPlusTAssignSet("STARTED");
+        assertTrue(board.isPlusTDispatchPage());
+        MboSetRemote started = board.getPlusTAssignSet().startAssignment();
+        started.save();
+
+        board.reset();
+        assertEquals("STARTED", board.getMbo(0).getString("assignstatus"));
+        board.select(0);
+        assertRefused("workorder/startassignment", () -> board.checkPlusTAssignSet("STARTED"));
+        assertRefused("plustassignment/alreadystarted", () -> board.checkAssignment("STARTED", "W6A"));
+        board.checkAssignment("STARTED", "W6B");
+        assertRefused("plustvs/assignalreadydisp", () -> board.checkDispatch("STARTED", null));
+        assertRefused("plustassignment/invalidWorkFilter", () -> board.checkWorkFilter("''", ""));
+        board.checkWorkFilter("W6", null);
+
+        PlusTWO next = workOrder(null);
+        next.setValue("targstartdate", new java.util.Date(java.sql.Timestamp.valueOf("2026-05-01 10:00:00").getTime()), 11L);
+        assertRefused("plustvs/equipalreadyassigned", () -> board.checkDispEquipSet(next, read("W6EQ")));
+        MboSetRemote labor = set("LABOR", null);
+        labor.setWhere("laborcode = 'W6B'");
+        labor.select(0);
+        assertRefused("workorder/laborwithnoshift", () -> board.checkAssignLabor(labor, true, null, next));
+    }
+
+    @Test
+    public void workOrderAssetsLinkChildWorkOrdersOrPmsAndKeepTheirRules() throws Exception {
+        equipment(null, "W7EQ");
+        sql("insert into PM (PMNUM, DESCRIPTION, SITEID) values ('W7PM', 'Monthly', 'SITE1')");
+        sql("insert into LOCATIONS (LOCATION, TYPE, SITEID, DISABLED) values ('W7STORE', 'STOREROOM', 'SITE1', 'N')");
+        PlusTWO wo = workOrder(null, "description", "Fleet campaign");
+        PlusTWO child = workOrder(null);
+        PlusTWO approved = workOrder(null);
+        approved.changeStatus("APPR", psdi.server.MXServer.getMXServer().getDate(), "");
+        approved.getThisMboSet().save();
+        MboSetRemote assets = wo.getMboSet("PLUSTWOASSET");
+        MboRemote blank = assets.add();
+        assertEquals(wo.getString("wonum"), blank.getString("wonum"));
+        assertRefused("plustworkorder/selectAsset", () -> assets.save());
+        blank.delete();
+
+        MboRemote asset = assets.add();
+        asset.setValue("eqnum", "W7EQ");
+        asset.setValue("jpnum", "JP7");
+        assertRefused("plustworkorder/notValid", () -> asset.setValue("childwonum", "NOSUCH"));
+        assertRefused("plustworkorder/invalidWorkorder", () -> asset.setValue("childwonum", approved.getString("wonum")));
+        asset.setValue("childwonum", child.getString("wonum"));
+        assertRefused("access/readonly", () -> asset.setValue("pmnum", "W7PM"));
+        MboRemote byPm = assets.add();
+        byPm.setValue("description", "Campaign PM");
+        assertRefused("plustworkorder/notValidPM", () -> byPm.setValue("pmnum", "NOPM"));
+        byPm.setValue("pmnum", "W7PM");
+        assertRefused("access/readonly", () -> byPm.setValue("childwonum", child.getString("wonum")));
+        byPm.setValue("location", "W7STORE");
+        assertRefused("plustworkorder/isNotaValidLoc", () -> byPm.setValue("pmnum", "W7PM"));
+        byPm.setValue("location", "");
+        wo.getThisMboSet().save();
+
+        PlusTWO linked = stored(child.getString("wonum"));
+        assertEquals(List.of(wo.getString("wonum"), wo.getString("wonum"), "W7EQ", "JP7"), List.of(linked.getString("parent"),
+                linked.getString("plustcmpnum"), linked.getString("eqnum"), linked.getString("jpnum")));
+        MboRemote other = workOrder(null).getMboSet("PLUSTWOASSET").add();
+        assertRefused("plustworkorder/alreadyExist", () -> other.setValue("childwonum", child.getString("wonum")));
+        sql("update WORKORDER set PLUSTLOCK = 'Y' where WONUM = '" + wo.getString("wonum") + "'");
+        assertRefused("plustworkorder/cannotDeleteWOAsset", () -> stored(wo.getString("wonum")).getMboSet("PLUSTWOASSET").getMbo(0).delete());
+    }
+
+    @Test
+    public void dispatchEquipmentMustBePooledAndInServiceAndVehicleRepairShowsLocationAndClearsWarrantyOnStart() throws Exception {
+        for (String eqnum : new String[] {"W8POOL", "W8OWN", "W8OOS"}) {
+            equipment(null, eqnum);
+        }
+        sql("update EQUIPMENT set PLUSTMPRES = 'Y' where EQNUM in ('W8POOL', 'W8OOS')");
+        sql("insert into PLUSTDEPSCHEDULE (EQNUM, PERIODNUM, DEPRECIATIONDATE, CURRENTEQVALUE) values ('W8POOL', 1, '2026-01-01', 900)");
+        sql("update EQUIPMENT set PLUSTOPSTATUS = 'OOS' where EQNUM = 'W8OOS'");
+        PlusTWO wo = workOrder(null, "eqnum", "W8POOL");
+        MboRemote assignment = wo.getMboSet("ASSIGNMENT").add();
+        assertRefused("plustvs/vehdoesnotexist", () -> assignment.setValue("eqnum", "W8NONE"));
+        assertRefused("plustvs/vehnotpooled", () -> assignment.setValue("eqnum", "W8OWN"));
+        assertRefused("plustvs/NOTALLOWEDEQ", () -> assignment.setValue("eqnum", "W8OOS"));
+        assignment.setValue("eqnum", "W8POOL");
+        sql("update WORKORDER set WORKTYPE = 'DISP' where WONUM = '" + wo.getString("wonum") + "'");
+        MboSetRemote board = set("WORKORDER", "PLUSTVS");
+        board.setWhere("wonum = '" + wo.getString("wonum") + "'");
+        MboRemote dispatch = board.getMbo(0).getMboSet("PLUSTVSWO").getMbo(0);
+        assertRefused("plustvs/vehdoesnotexist", () -> dispatch.setValue("eqnum", "W8OWN"));
+        dispatch.setValue("eqnum", "W8POOL");
+
+        String waiting = workOrder(null).getString("wonum");
+        sql("update WORKORDER set LOCATION = 'BAY8', REPORTDATE = NULL, PLUSTHASWARRANTY = 'Y', PLUSTWARRPRESENT = 'Y' where WONUM in ('"
+                + wo.getString("wonum") + "', '" + waiting + "')");
+        sql("update WORKORDER set STATUS = 'APPR' where WONUM = '" + wo.getString("wonum") + "'");
+        MboSetRemote repairs = set("WORKORDER", "PLUSTVR");
+        repairs.setWhere("wonum in ('" + wo.getString("wonum") + "', '" + waiting + "')");
+        repairs.setOrderBy("status");
+        assertEquals(List.of("BAY8", ""), column(repairs, "plustvrdisplocation"));
+        MboRemote started = repairs.getMbo(0);
+        started.setValue("actstart", psdi.server.MXServer.getMXServer().getDate());
+        assertEquals(List.of("", "", "900"), List.of(started.getString("plusthaswarranty"), started.getString("plustwarrpresent"),
+                started.getString("plusteqvalue")));
+    }
+
+    @Test
+    public void followOnGenerationAndApprovedStatusOptionsExcludeEachOther() throws Exception {
+        MboRemote options = set("PLUSTWOGENOPTIONS", null).add();
+        options.setValue("plustwogenassocwo", "FOLLOWON");
+        assertRefused("access/readonly", () -> options.setValue("plustmawostatwappr", true));
+        options.setValue("plustwogenassocwo", "ASCHILD");
+        options.setValue("plustmawostatwappr", true);
+        assertRefused("access/readonly", () -> options.setValue("plustwogenassocpm", "FOLLOWON"));
+    }
 }
