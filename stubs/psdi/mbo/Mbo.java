@@ -595,14 +595,16 @@ public class Mbo implements MboRemote, MboConstants {
         return set;
     }
 
-    /** An ad-hoc related set: kept under its name, read with the where clause of this call. */
+    /** An ad-hoc related set: kept under its name, read with the where clause of this call (:attr bound from this record). */
     public MboSetRemote getMboSet(String name, String objectName, String where) throws MXException, RemoteException {
         MboSet set = related.get(name.toUpperCase());
         if (set == null) {
             return relatedSet(name.toUpperCase(), objectName, where);
         }
-        if (!where.equals(set.getRelationship())) {
-            set.setRelationship(where);
+        String bound = new SqlFormat(this, where).format();
+        if (!bound.equals(set.getRelationship())) {
+            set.setRelationship(bound);
+            set.ownerKeys = where;
             set.reset();
         }
         return set;

@@ -147,9 +147,12 @@ public class MXServer implements MboServerInterface {
         return new DataDictionary();
     }
 
-    /** The options of the application that USERPRIVILEGE grants the user. */
+    /** The options of the application that USERPRIVILEGE grants the user; none outside an application. */
     public Privilege getPrivilege(UserInfo userInfo, String app) throws MXException {
         Set<String> options = new HashSet<>();
+        if (app == null) {
+            return new Privilege(options);
+        }
         synchronized (connection) {
             try (PreparedStatement ps = connection.prepareStatement(
                     "select OPTIONNAME from USERPRIVILEGE where USERNAME = ? and APP = ?")) {

@@ -344,4 +344,96 @@ public class WorkOrderTest {
         options.setValue("plustmawostatwappr", true);
         assertRefused("access/readonly", () -> options.setValue("plustwogenassocpm", "FOLLOWON"));
     }
+
+    @Test
+    public void workOrderSetSettingsTopLevelLookupAndTheServiceEditSettingsAndRelationships() throws Exception {
+        editSettings();
+        sql("update WPEDITSETTING set PLUSTEDITWPSERV = 'N' where STATUS = 'APPR' and ORGID = 'ORG1'");
+        PlusTWO wo = workOrder(null, "description", "W9 top");
+        task(wo, 10, null);
+        wo.getThisMboSet().save();
+        PlusTWOSet wos = (PlusTWOSet) set("WORKORDER", null);
+        assertEquals(List.of("ASCHILD", "CMP", "NONE"), List.of(wos.getPlusTWOGENASSOCWO(), wos.getPlusTWORKTYPECMP(), wos.getPLUSTQUALSTATUS()));
+        assertFalse(wos.getPLUSTQUALPLAN());
+        wos.findTopLevel();
+        assertTrue(column(wos, "wonum").contains(wo.getString("wonum")));
+        assertEquals(java.util.Set.of(""), java.util.Set.copyOf(column(wos, "parent")));
+        sql("insert into WORKORDER (WONUM, WORKTYPE) values ('W9CMP', 'CMP')");
+        PlusTWOSet compressors = (PlusTWOSet) set("WORKORDER", "PLUSTCMP");
+        compressors.setAppWhere("");
+        assertEquals(java.util.Set.of("CMP"), java.util.Set.copyOf(column(compressors, "worktype")));
+        assertTrue(column(compressors, "wonum").contains("W9CMP"));
+        assertFalse(wos.canUpdateLock());
+        sql("insert into USERPRIVILEGE (USERNAME, APP, OPTIONNAME) values ('TESTER', 'PLUSTVR', 'PLUSTLOCK')");
+        assertTrue(((PlusTWOSet) set("WORKORDER", "PLUSTVR")).canUpdateLock());
+
+        PlusTWOService service = (PlusTWOService) psdi.server.MXServer.getMXServer().lookup("WORKORDER");
+        service.restart();
+        assertTrue(service.getEditSettings(wo).canEditWpServ());
+        wo.changeStatus("APPR", psdi.server.MXServer.getMXServer().getDate(), "");
+        assertFalse(service.getEditSettings(wo).canEditWpServ());
+        wo.changeStatus("CAN", psdi.server.MXServer.getMXServer().getDate(), "");
+        assertFalse(service.getEditSettings(wo).canEditWpServ());
+
+        sql("insert into LABTRANS (LABTRANSID, REFWO, WONUM, TASKID, LABORCODE) values (9901, '" + wo.getString("wonum") + "', '"
+                + wo.getString("wonum") + "', 10, 'MECH')");
+        MboSetRemote actuals = set("LABTRANS", null);
+        actuals.setWhere("labtransid = 9901");
+        assertEquals(List.of(wo.getString("wonum")), column(actuals.getMbo(0).getMboSet("WORKORDER"), "wonum"));
+        assertEquals(List.of("10"), column(actuals.getMbo(0).getMboSet("TASK"), "taskid"));
+    }
+
+    @Test
+    public void pmSetShowsTheEquipmentAndTheTemplateOfEachPm() throws Exception {
+        equipment("PLUSTEQTP", "W10TPL", "description", "Template");
+        equipment(null, "W10EQ");
+        sql("insert into PM (PMNUM, EQNUM, SITEID) values ('W10A', 'W10TPL', 'SITE1'), ('W10B', 'W10EQ', 'SITE1')");
+        MboSetRemote pms = set("PM", "PLUSTPM");
+        pms.setWhere("pmnum in ('W10A', 'W10B')");
+        pms.setOrderBy("pmnum");
+        assertTrue(pms.getMbo(0) instanceof psdi.plust.app.pm.PlusTPM);
+        assertEquals(List.of("W10TPL", "W10EQ"), column(pms, "npeqnum"));
+        assertEquals(List.of("W10TPL", ""), column(pms, "nptemplate"));
+    }
+
+    @Test
+    public void invoicesForThePlannedServicesAreApprovedFromTheWorkOrder() throws Exception {
+        PlusTWO wo = workOrder(null, "description", "Towing");
+        String wonum = wo.getString("wonum");
+        wo.getMboSet("PLUSTPLANSERVICES").add().setValue("description", "Tow");
+        wo.getThisMboSet().save();
+        assertFalse(stored(wonum).isInvoiceForServiceCreated());
+        sql("insert into INVOICE (INVOICENUM, STATUS, DOCUMENTTYPE, SITEID, ORGID) values ('W11I', 'ENTERED', 'INVOICE', 'SITE1', 'ORG1')");
+        sql("insert into INVOICELINE (INVOICENUM, INVOICELINENUM, DESCRIPTION, LINECOST) values ('W11I', 1, 'Tow', 80)");
+        sql("insert into INVOICECOST (INVOICENUM, INVOICELINENUM, REFWO) values ('W11I', 1, '" + wonum + "')");
+        sql("update PLUSTWPSERV set INVOICENUM = 'W11I' where WONUM = '" + wonum + "'");
+        PlusTWO saved = stored(wonum);
+        assertTrue(saved.isInvoiceForServiceCreated());
+
+        MboSetRemote invoices = set("INVOICE", null);
+        invoices.setWhere("invoicenum = 'W11I'");
+        saved.approveInvoices(new java.util.Vector<>(List.of(invoices.getMbo(0))));
+        invoices.reset();
+        assertEquals("APPR", invoices.getMbo(0).getString("status"));
+        assertEquals(List.of(""), column(invoices.getMbo(0).getMboSet("INVOICELINE"), "plusthaswarranty"));
+        MboSetRemote history = set("INVOICESTATUS", null);
+        history.setWhere("invoicenum = 'W11I'");
+        assertEquals(List.of("Approved from work order " + wonum + " by TESTER"), column(history, "memo"));
+    }
+
+    @Test
+    public void workOrderIsCalledThroughRmi() throws Exception {
+        PlusTWO wo = workOrder(null, "description", "Remote");
+        PlusTWORemote remote = (PlusTWORemote) java.rmi.server.UnicastRemoteObject.exportObject(wo, 0);
+        try {
+            assertNotSame(wo, remote);
+            assertEquals("Remote", remote.getString("description"));
+            remote.changeStatus("APPR", psdi.server.MXServer.getMXServer().getDate(), "");
+            assertEquals("APPR", wo.getString("status"));
+            assertTrue(remote.isInvoiceForServiceCreated());
+            assertRefused("system/notvalid", () -> remote.changeStatus("DONE", psdi.server.MXServer.getMXServer().getDate(), ""));
+        } finally {
+            java.rmi.server.UnicastRemoteObject.unexportObject(wo, true);
+        }
+    }
 }

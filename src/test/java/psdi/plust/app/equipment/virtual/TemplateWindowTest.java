@@ -120,4 +120,21 @@ public class TemplateWindowTest {
         assertRefused("plusteqtp/depDateRequired", () -> noDepreciationDate.generate(template));
         assertNull(read("REF-A"));
     }
+
+    @Test
+    public void generateCopiesTheTemplatePmsToTheNewEquipment() throws Exception {
+        MboRemote template = template("TPLP");
+        sql("insert into PM (PMNUM, EQNUM, DESCRIPTION, JPNUM, FREQUENCY, SITEID) values ('TPLPPM', 'TPLP', 'Monthly check', 'JP1', 30, 'SITE1')");
+        PlusTEqTpWndwSetRemote window = window();
+        row(window, "eqnew", "GEN-P", "opstatus", "OPER", "meterdate", "2026-01-01", "warrantydate", "2026-01-01", "depstartdate", "2026-01-01",
+                "pmstorerm", "CENTRAL", "pmstartdate", "2026-03-01");
+        window.generate(template);
+
+        MboSetRemote pms = read("GEN-P").getMboSet("PLUSTEQ_PM");
+        assertEquals(1, pms.count());
+        MboRemote pm = pms.getMbo(0);
+        assertFalse(pm.isNull("pmnum"));
+        assertEquals(List.of("Monthly check", "TPLPPM", "JP1", "30", "CENTRAL", "2026-03-01 00:00:00"), List.of(pm.getString("description"),
+                pm.getString("masterpm"), pm.getString("jpnum"), pm.getString("frequency"), pm.getString("storeloc"), pm.getString("firstdate")));
+    }
 }
