@@ -1,0 +1,18 @@
+// Stand-in for the host application server (not the project's code): the service receipts.
+package psdi.app.labor;
+
+import java.rmi.RemoteException;
+import psdi.mbo.Mbo;
+import psdi.mbo.MboServerInterface;
+import psdi.mbo.MboSet;
+import psdi.util.MXException;
+
+public class ServRecTransSet extends MboSet {
+    public ServRecTransSet(MboServerInterface ms) throws RemoteException {
+        super(ms);
+    }
+
+    protected Mbo getMboInstance(MboSet ms) throws MXException, RemoteException {
+        return new ServRecTrans(ms);
+    }
+}

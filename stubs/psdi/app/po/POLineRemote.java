@@ -1,0 +1,8 @@
+// Stand-in for the host application server (not the project's code): the remote interface of
+// a purchase order line.
+package psdi.app.po;
+
+import psdi.mbo.MboRemote;
+
+public interface POLineRemote extends MboRemote {
+}
