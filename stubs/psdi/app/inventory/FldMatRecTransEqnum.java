@@ -1,16 +1,14 @@
 // Stand-in for the host application server (not the project's code): the equipment number on a
-// material receipt, which must be an existing equipment record.
+// material receipt; the host's field checks nothing of its own that the add-on relies on.
 package psdi.app.inventory;
 
 import java.rmi.RemoteException;
-import psdi.mbo.MAXTableDomain;
 import psdi.mbo.MboValue;
+import psdi.mbo.MboValueAdapter;
 import psdi.util.MXException;
 
-public class FldMatRecTransEqnum extends MAXTableDomain {
+public class FldMatRecTransEqnum extends MboValueAdapter {
     public FldMatRecTransEqnum(MboValue mbv) throws MXException, RemoteException {
         super(mbv);
-        setRelationship("EQUIPMENT", "eqnum = :" + mbv.getAttributeName());
-        setErrorMessage("equip", "invalideq");
     }
 }
