@@ -32,6 +32,7 @@ public class MboValue {
     MboValue(Mbo mbo, MboValueInfo info) {
         this.mbo = mbo;
         this.info = info;
+        flags = info.required ? MboConstants.REQUIRED : 0L;
     }
 
     void load(Object databaseValue) {

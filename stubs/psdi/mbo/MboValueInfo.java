@@ -19,6 +19,7 @@ public class MboValueInfo {
     String valueListName;
     boolean positive;
     boolean autoKey;
+    boolean required;
 
     public MboValueInfo(String name) {
         this.name = name.toUpperCase();
@@ -74,6 +75,10 @@ public class MboValueInfo {
 
     public void setPersistent(boolean persistent) {
         this.persistent = persistent;
+    }
+
+    public void setIsRequired(boolean required) {
+        this.required = required;
     }
 
     public void setType(String maxType) {

@@ -1,6 +1,6 @@
 // Stand-in for the host application server (not the project's code): a record with a status from a
-// value list. A change goes through the record's status handler, is dated, and is written to the
-// record's status history.
+// value list. A change goes through the record's status handler and is written to the record's
+// status history, unless the handler wrote it there itself.
 package psdi.mbo;
 
 import java.rmi.RemoteException;
@@ -18,8 +18,8 @@ public abstract class StatefulMbo extends Mbo implements StatefulMboRemote {
     /** The value list of the record's statuses. */
     protected abstract String getStatusListName();
 
-    /** The relationship to the record's status history, or null where it keeps none. */
-    protected abstract String getStatusHistoryName();
+    /** The record's status history, or null where it keeps none. */
+    protected abstract MboSetRemote getStatusHistory() throws MXException, RemoteException;
 
     public String getInternalStatus() throws MXException, RemoteException {
         return getTranslator().toInternalString(getStatusListName(), getString("status"));
@@ -38,9 +38,11 @@ public abstract class StatefulMbo extends Mbo implements StatefulMboRemote {
 
     public void changeStatus(String status, Date date, String memo, long accessModifier) throws MXException, RemoteException {
         canChangeStatus(status);
+        MboSetRemote historySet = getStatusHistory();
+        int recorded = historySet == null ? 0 : historySet.count();
         getStatusHandler().changeStatus(getString("status"), status, date, memo);
-        if (getStatusHistoryName() != null) {
-            MboRemote history = getMboSet(getStatusHistoryName()).add();
+        if (historySet != null && historySet.count() == recorded) {
+            MboRemote history = historySet.add();
             history.setValue("status", status, NOACCESSCHECK);
             history.setValue("changedate", date, NOACCESSCHECK);
             history.setValue("memo", memo, NOACCESSCHECK);

@@ -12,4 +12,16 @@ public interface StatefulMboRemote extends MboRemote {
     void changeStatus(String status, Date date, String memo, long accessModifier) throws MXException, RemoteException;
 
     String getInternalStatus() throws MXException, RemoteException;
+
+    void canChangeStatus(String status) throws MXException, RemoteException;
+
+    void canChangeMaxStatus(String status) throws MXException, RemoteException;
+
+    void changeMaxStatus(String status, Date date, String memo) throws MXException, RemoteException;
+
+    void changeMaxStatus(String status, Date date, String memo, long accessModifier) throws MXException, RemoteException;
+
+    void checkForOpenStatus() throws MXException, RemoteException;
+
+    MboSetRemote getStatusList() throws MXException, RemoteException;
 }

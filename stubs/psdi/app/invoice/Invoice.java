@@ -6,6 +6,7 @@ package psdi.app.invoice;
 import java.rmi.RemoteException;
 import java.util.Date;
 import psdi.mbo.MboSet;
+import psdi.mbo.MboSetRemote;
 import psdi.mbo.StatefulMbo;
 import psdi.mbo.StatusHandler;
 import psdi.server.MXServer;
@@ -38,8 +39,8 @@ public class Invoice extends StatefulMbo implements InvoiceRemote {
         return "IVSTATUS";
     }
 
-    protected String getStatusHistoryName() {
-        return "INVOICESTATUS";
+    protected MboSetRemote getStatusHistory() throws MXException, RemoteException {
+        return getMboSet("INVOICESTATUS");
     }
 
     public void approve() throws MXException, RemoteException {

@@ -7,7 +7,7 @@ import psdi.mbo.Mbo;
 import psdi.mbo.MboSet;
 import psdi.util.MXException;
 
-public class InvoiceLine extends Mbo {
+public class InvoiceLine extends Mbo implements InvoiceLineRemote {
     public InvoiceLine(MboSet ms) throws RemoteException {
         super(ms);
     }

@@ -2,7 +2,10 @@
 // item.
 package psdi.app.item;
 
+import java.rmi.RemoteException;
 import psdi.mbo.MboRemote;
+import psdi.util.MXException;
 
 public interface ItemRemote extends MboRemote {
+    boolean isRotating() throws MXException, RemoteException;
 }

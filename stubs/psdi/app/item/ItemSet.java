@@ -7,7 +7,7 @@ import psdi.mbo.MboServerInterface;
 import psdi.mbo.MboSet;
 import psdi.util.MXException;
 
-public class ItemSet extends MboSet {
+public class ItemSet extends MboSet implements ItemSetRemote {
     public ItemSet(MboServerInterface ms) throws RemoteException {
         super(ms);
     }

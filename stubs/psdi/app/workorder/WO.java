@@ -30,8 +30,8 @@ public class WO extends WFMbo implements WORemote {
         return "WOSTATUS";
     }
 
-    protected String getStatusHistoryName() {
-        return "WOSTATUS";
+    protected MboSetRemote getStatusHistory() throws MXException, RemoteException {
+        return getMboSet("WOSTATUS");
     }
 
     /** A new work order waits for approval from now; it is not a task unless its set makes it one. */

@@ -21,9 +21,14 @@ public class PurchasingTest {
         return pos.getMbo(0);
     }
 
+    static void frontPosition() throws Exception {
+        sql("merge into PLUSTPOS (POSITION, ORGID) key (POSITION) values ('FRONT', 'ORG1')");
+    }
+
     @Test
     public void invoiceTakesPoLinesWithTheirWarrantyDetailsMarksCoverageAndApprovalRecoversTheClaim() throws Exception {
         fullyCovered("P5BUS", 9501);
+        frontPosition();
         sql("insert into PO (PONUM, STATUS, SITEID, ORGID) values ('P5', 'APPR', 'SITE1', 'ORG1')");
         sql("insert into POLINE (PONUM, POLINENUM, ITEMNUM, PLUSTCOMP, PLUSTPOS, PLUSTREASON, PLUSTHASWARRANTY) values"
                 + " ('P5', 1, 'PAD', 'BRAKES', 'FRONT', 'WEAR', 'N'), ('P5', 2, 'BOLT', NULL, NULL, NULL, NULL)");
@@ -77,6 +82,7 @@ public class PurchasingTest {
     @Test
     public void poLineFromARequisitionKeepsItsWarrantyDetailsAndPoCoverageIsMarked() throws Exception {
         fullyCovered("P7BUS", 9701);
+        frontPosition();
         sql("insert into PO (PONUM, STATUS, SITEID, ORGID) values ('P7', 'WAPPR', 'SITE1', 'ORG1'), ('P7X', 'WAPPR', 'SITE1', 'ORG1')");
         sql("update PO set PLUSTCLAIMID = 'P7C' where PONUM = 'P7X'");
         sql("insert into PRLINE (PRNUM, PRLINENUM, ITEMNUM, EQNUM, ORDERQTY, PLUSTCOMP, PLUSTPOS, PLUSTREASON, PLUSTFAILURE) values"

@@ -1,0 +1,10 @@
+package psdi.plust.app.plustcount;
+
+import psdi.mbo.MboRemote;
+
+/**
+ * A selection of a count book: which items its lines are made for.
+ */
+public interface PlusTCountBookSelRemote extends MboRemote
+{
+}
