@@ -647,7 +647,8 @@ public class Mbo implements MboRemote, MboConstants {
         Mbo copy = (Mbo) target.add();
         for (MboValue mv : values.values()) {
             MboValue to = copy.values.get(mv.info.name);
-            if (mv.info.persistent && mv.value != null && to != null && !skipCopyField(mv.info)) {
+            // a copy keeps the new key that it took when it was added
+            if (mv.info.persistent && mv.value != null && to != null && !skipCopyField(mv.info) && !(mv.info.autoKey && !to.isNull())) {
                 to.setValue(mv.value, NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
             }
         }

@@ -589,6 +589,9 @@ public class MboSet implements MboSetRemote, MboConstants {
     }
 
     void write() throws MXException, RemoteException, SQLException {
+        if (!info.isPersistent()) {
+            return;
+        }
         for (Mbo mbo : removed) {
             mbo.writeRow();
         }
