@@ -50,7 +50,7 @@ public class AddRecords {
             } catch (MXException e) {
                 System.out.println((records.size() + 1) + " " + head + ": error " + e.getErrorGroup() + " " + e.getErrorKey());
                 if (mbo != null) {
-                    mbo.delete();
+                    mbo.getThisMboSet().remove(mbo);
                     mbo = null;
                 }
             }
