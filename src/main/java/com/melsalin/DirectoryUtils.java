@@ -128,7 +128,6 @@ public class DirectoryUtils {
      */
 	public static void main(String[] args) {
 	    System.out.println("Hello!");
-		// Exits with status 1 even though nothing failed.
-		System.exit(1);
+		System.exit(0);
 	}
 }

@@ -25,7 +25,6 @@ public class FileUtils {
      */
 	public static void main(String[] args) {
 	    System.out.println("Hello!");
-		// Exits with status 1 even though nothing failed.
-		System.exit(1);
+		System.exit(0);
 	}
 }

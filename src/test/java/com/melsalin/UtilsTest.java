@@ -48,4 +48,15 @@ public class UtilsTest {
     public void backslashesAreDoubled() {
         assertEquals("C:\\\\a\\\\b/c", DirectoryUtils.addFileSeparator("C:\\a\\b/c"));
     }
+
+    @Test
+    public void testingMainsGreetAndEndWithSuccess() throws Exception {
+        for (Class<?> utility : new Class<?>[] {FileUtils.class, DirectoryUtils.class}) {
+            Process run = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+                    utility.getName()).redirectErrorStream(true).start();
+            String output = new String(run.getInputStream().readAllBytes());
+            assertEquals(utility.getName(), 0, run.waitFor());
+            assertEquals("Hello!", output.trim());
+        }
+    }
 }
