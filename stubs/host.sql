@@ -168,7 +168,7 @@ INSERT INTO MBOOBJECT (OBJECTNAME, CLASSNAME) VALUES
     ('SERVRECTRANS', 'psdi.app.labor.ServRecTransSet');
 INSERT INTO MBOSERVICE (SERVICENAME, CLASSNAME) VALUES ('WORKORDER', 'psdi.app.workorder.WOService'),
     ('INVENTORY', 'psdi.app.inventory.InventoryService'), ('EQUIPMENT', 'psdi.app.equipment.EquipmentService'),
-    ('ITEM', 'psdi.app.item.ItemService');
+    ('ITEM', 'psdi.app.item.ItemService'), ('FINANCIAL', 'psdi.app.financial.FinancialService');
 INSERT INTO MBOATTRIBUTE (OBJECTNAME, ATTRIBUTENAME, CLASSNAME, PERSISTENT, MAXTYPE, LENGTH) VALUES
     ('EQUIPMENT', 'EQNUM', 'psdi.app.equipment.FldEQChild', TRUE, NULL, NULL),
     ('EQUIPMENT', 'PARENT', 'psdi.app.equipment.FldEQParent', TRUE, NULL, NULL),

@@ -10,7 +10,7 @@ import psdi.security.UserInfo;
 import psdi.txn.MXTransaction;
 import psdi.util.MXException;
 
-public interface MboSetRemote extends Remote {
+public interface MboSetRemote extends Remote, MboAccessInterface {
     MboRemote add() throws MXException, RemoteException;
     MboRemote add(long flags) throws MXException, RemoteException;
     MboRemote addAtEnd() throws MXException, RemoteException;
@@ -51,7 +51,7 @@ public interface MboSetRemote extends Remote {
     MboSetRemote getList(String name) throws MXException, RemoteException;
     long getLong(String name) throws MXException, RemoteException;
     MXTransaction getMXTransaction() throws RemoteException;
-    MboRemote getMbo() throws MXException, RemoteException;
+    MboRemote getMbo() throws RemoteException;
     MboRemote getMbo(int index) throws MXException, RemoteException;
     MboSetData getMboSetData(int index, int index2, String[] names) throws MXException, RemoteException;
     MboSetData getMboSetData(String[] names) throws MXException, RemoteException;

@@ -21,6 +21,11 @@ public class MXFormat {
         throw new MXApplicationException("system", "invaliddate", new Object[] {text});
     }
 
+    /** How no is stored. */
+    public static String getStoreNoValue() {
+        return "N";
+    }
+
     public static String getDisplayYesValue(Locale locale) {
         return "Y";
     }

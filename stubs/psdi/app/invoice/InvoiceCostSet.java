@@ -3,11 +3,17 @@
 package psdi.app.invoice;
 
 import java.rmi.RemoteException;
+import psdi.mbo.Mbo;
 import psdi.mbo.MboServerInterface;
 import psdi.mbo.MboSet;
+import psdi.util.MXException;
 
 public class InvoiceCostSet extends MboSet implements InvoiceCostSetRemote {
     public InvoiceCostSet(MboServerInterface ms) throws RemoteException {
         super(ms);
+    }
+
+    protected Mbo getMboInstance(MboSet ms) throws MXException, RemoteException {
+        return new InvoiceCost(ms);
     }
 }

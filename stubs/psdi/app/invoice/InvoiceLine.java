@@ -4,7 +4,9 @@ package psdi.app.invoice;
 
 import java.rmi.RemoteException;
 import psdi.mbo.Mbo;
+import psdi.mbo.MboRemote;
 import psdi.mbo.MboSet;
+import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 
 public class InvoiceLine extends Mbo implements InvoiceLineRemote {
@@ -16,5 +18,16 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote {
         super.add();
         setValue("INVOICELINENUM", getThisMboSet().count(), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
         getMboSet("INVOICECOST").add();
+    }
+
+    /** The cost line not yet saved (the one the line started with), or a new one. */
+    public MboRemote getNewInvoiceCost() throws MXException, RemoteException {
+        MboSetRemote costs = getMboSet("INVOICECOST");
+        for (int i = 0; costs.getMbo(i) != null; i++) {
+            if (costs.getMbo(i).toBeAdded()) {
+                return costs.getMbo(i);
+            }
+        }
+        return costs.add();
     }
 }

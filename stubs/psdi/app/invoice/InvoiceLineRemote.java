@@ -2,7 +2,10 @@
 // invoice line.
 package psdi.app.invoice;
 
+import java.rmi.RemoteException;
 import psdi.mbo.MboRemote;
+import psdi.util.MXException;
 
 public interface InvoiceLineRemote extends MboRemote {
+    MboRemote getNewInvoiceCost() throws MXException, RemoteException;
 }

@@ -2,7 +2,13 @@
 // laborer.
 package psdi.app.labor;
 
+import java.rmi.RemoteException;
+import java.util.Date;
 import psdi.mbo.MboRemote;
+import psdi.util.MXException;
 
 public interface LaborRemote extends MboRemote {
+    void setWorkHrs(Date workDate) throws MXException, RemoteException;
+
+    Date getWorkDate() throws RemoteException;
 }

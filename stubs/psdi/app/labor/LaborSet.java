@@ -7,7 +7,7 @@ import psdi.mbo.MboServerInterface;
 import psdi.mbo.MboSet;
 import psdi.util.MXException;
 
-public class LaborSet extends MboSet {
+public class LaborSet extends MboSet implements LaborSetRemote {
     public LaborSet(MboServerInterface ms) throws RemoteException {
         super(ms);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the host application server (not the project's code): a set of labor assignments.
-// Starting them marks each one with a laborer started, from now.
+// Starting them marks each one with a laborer started, from now; finishing a started one completes it.
 package psdi.app.workorder;
 
 import java.rmi.RemoteException;
@@ -27,6 +27,19 @@ public class AssignmentSet extends MboSet implements AssignmentSetRemote {
             if (!assignment.isNull("laborcode")) {
                 assignment.setValue("status", started, NOACCESSCHECK);
                 assignment.setValue("startdate", MXServer.getMXServer().getDate(), NOACCESSCHECK);
+            }
+        }
+        return this;
+    }
+
+    /** The started assignments are complete, from now. */
+    public MboSetRemote finishAssignment() throws MXException, RemoteException {
+        String complete = getTranslator().toExternalDefaultValue("ASSTAT", "COMPLETE");
+        for (int i = 0; getMbo(i) != null; i++) {
+            MboRemote assignment = getMbo(i);
+            if (getTranslator().toInternalString("ASSTAT", assignment.getString("status")).equals("STARTED")) {
+                assignment.setValue("status", complete, NOACCESSCHECK);
+                assignment.setValue("finishdate", MXServer.getMXServer().getDate(), NOACCESSCHECK);
             }
         }
         return this;

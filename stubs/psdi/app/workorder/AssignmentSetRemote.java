@@ -8,4 +8,8 @@ import psdi.util.MXException;
 
 public interface AssignmentSetRemote extends MboSetRemote {
     MboSetRemote startAssignment() throws MXException, RemoteException;
+
+    MboSetRemote finishAssignment() throws MXException, RemoteException;
+
+    String getColumnValue(String attributeName) throws RemoteException, MXException;
 }

@@ -229,7 +229,14 @@ public class WO extends WFMbo implements WORemote {
 
     public double getServiceTotal() throws MXException, RemoteException { return 0; }
 
-    public psdi.app.workorder.WOSetRemote getSimilarWorkOrders() throws MXException, RemoteException { return null; }
+    /** The other open work orders reported on the same equipment; null when it has no equipment. */
+    public psdi.app.workorder.WOSetRemote getSimilarWorkOrders() throws MXException, RemoteException {
+        if (isNull("eqnum")) {
+            return null;
+        }
+        return (psdi.app.workorder.WOSetRemote) getMboSet("$similar", "WORKORDER", new psdi.mbo.SqlFormat(this,
+                "eqnum = :eqnum and wonum <> :wonum and historyflag = :no").format());
+    }
 
     public psdi.mbo.MboSetRemote getSubWorkOrders() throws MXException, RemoteException { return null; }
 

@@ -2,14 +2,14 @@ package psdi.plusc.app.workorder;
 
 import java.rmi.RemoteException;
 
-import psdi.mbo.MboSet;
+import psdi.app.workorder.WMAssignmentSet;
 import psdi.mbo.MboServerInterface;
 import psdi.util.MXException;
 
 /**
  * Work-manager assignment set of the common layer; the add-on's set extends it.
  */
-public class PlusCWMAssignmentSet extends MboSet
+public class PlusCWMAssignmentSet extends WMAssignmentSet
 {
 	public PlusCWMAssignmentSet(MboServerInterface ms) throws MXException, RemoteException
 	{
