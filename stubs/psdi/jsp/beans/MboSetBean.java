@@ -40,16 +40,22 @@ public class MboSetBean {
     }
 
     public void initialize(PageContext pageContext) throws MXException, RemoteException {
-        mboSet = MXServer.getMXServer().getMboSet(mboName, Util.getMXSession(pageContext).getUserInfo());
+        setMboSet(MXServer.getMXServer().getMboSet(mboName, Util.getMXSession(pageContext).getUserInfo()));
     }
 
     public MboSetRemote getMboSet() {
         return mboSet;
     }
 
-    public void setMboSet(MboSetRemote mboSet) {
+    /** The bean shows the set from its first record, which becomes the set's current one. */
+    public void setMboSet(MboSetRemote mboSet) throws RemoteException {
         this.mboSet = mboSet;
         currentRow = 0;
+        try {
+            mboSet.moveTo(0);
+        } catch (MXException e) {
+            // the page shows the error when it reads the set
+        }
     }
 
     public int getCurrentRow() {
@@ -129,8 +135,10 @@ public class MboSetBean {
         mbo.getThisMboSet().save();
     }
 
+    /** The set is read again; the bean stays on its row. */
     public void reset() throws MXException, RemoteException {
         mboSet.reset();
+        mboSet.moveTo(currentRow);
     }
 
     public void resetWithSelection() throws MXException, RemoteException {

@@ -22,8 +22,13 @@ public class ChangeStatusHandler {
             return false;
         }
         SAContext context = SAContext.get(request);
-        return change(pageContext, ((MboSetBean) context.getValue("rec")).getMbo(), (MboSetBean) context.getValue("virtualset"),
-                (MboSetBean) context.getValue("set"));
+        try {
+            return change(pageContext, ((MboSetBean) context.getValue("rec")).getMbo(), (MboSetBean) context.getValue("virtualset"),
+                    (MboSetBean) context.getValue("set"));
+        } catch (MXException e) {
+            Util.showMessageDialog(pageContext, e);
+            return false;
+        }
     }
 
     static boolean change(PageContext pageContext, MboRemote record, MboSetBean dialog, MboSetBean list) throws RemoteException, IOException {

@@ -67,7 +67,7 @@ public class WorkOrderTest {
         assertEquals(List.of("20"), column(saved.getMboSet("WPMATERIAL"), "taskid"));
     }
 
-    static void editSettings() throws Exception {
+    public static void editSettings() throws Exception {
         sql("delete from WPEDITSETTING where ORGID = 'ORG1'");
         for (String status : new String[] {"WAPPR", "APPR", "WMATL", "WSCH", "INPRG", "COMP"}) {
             sql("insert into WPEDITSETTING (STATUS, ORGID, PLUSTEDITWPSERV) values ('" + status + "', 'ORG1', 'Y')");
