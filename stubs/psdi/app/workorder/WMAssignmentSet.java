@@ -42,6 +42,7 @@ public class WMAssignmentSet extends MboSet implements WMAssignmentSetRemote {
                 assignment.setValue("scheduledate", laborer.getWorkDate(), NOACCESSCHECK);
             }
         }
+        assignments.moveFirst();
         return assignments;
     }
 }
