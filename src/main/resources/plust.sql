@@ -368,6 +368,7 @@ INSERT INTO MBORELATION (PARENT, NAME, CHILD, WHERECLAUSE) VALUES
     ('WORKORDER', 'PLUSTWOASSET', 'PLUSTWOASSET', 'wonum = :wonum'),
     ('WORKORDER', 'PLUSTVSWO', 'WMASSIGNMENT', 'wonum = :wonum'),
     ('PLUSTWOASSET', 'PLUST_WOASSET_PM', 'PM', 'pmnum = :pmnum'),
+    ('PLUSTWOASSET', 'PLUST_WOASSET_WO', 'WORKORDER', 'wonum = :childwonum'),
     ('PLUSTWOASSET', 'PLUST_WOASSET_LOC', 'LOCATIONS', 'location = :location and siteid = :siteid'),
     ('PLUSTWPSERV', 'PLUSTWORKREPAIR', 'WORKORDER', 'wonum = :wonum'),
     ('PLUSTWPSERV', 'PLUSTINVOICEREPAIR', 'INVOICE', 'invoicenum = :invoicenum'),

@@ -195,8 +195,20 @@ public class Mbo implements MboRemote, MboConstants {
 
     // ---- values
 
+    /** The value of an attribute of this record, or of the first record of a relationship (RELATIONSHIP.ATTRIBUTE). */
     public MboValue getMboValue(String attributeName) throws MXException {
         MboValue mv = values.get(attributeName.toUpperCase());
+        int dot = attributeName.indexOf('.');
+        if (mv == null && dot > 0) {
+            try {
+                Mbo related = (Mbo) getMboSet(attributeName.substring(0, dot)).getMbo(0);
+                if (related != null) {
+                    return related.getMboValue(attributeName.substring(dot + 1));
+                }
+            } catch (RemoteException e) {
+                throw new MXSystemException("system", "remote", null, e);
+            }
+        }
         if (mv == null) {
             throw new MXApplicationException("system", "noattribute", new Object[] {attributeName, thisSet.info.objectName});
         }
@@ -267,7 +279,9 @@ public class Mbo implements MboRemote, MboConstants {
     public void setValue(String attributeName, Object value, long accessModifier) throws MXException, RemoteException {
         MboValue mv = values.get(attributeName.toUpperCase());
         if (mv == null) {
-            getMboValue(attributeName);
+            MboValue related = getMboValue(attributeName);
+            related.getMbo().setValue(related.info.name, value, accessModifier);
+            return;
         }
         mv.touch(false);
         if (!toBeAdded && !modified && !initializing) {
