@@ -21,7 +21,7 @@ public class Page {
     }
 
     final MockServletContext servletContext = new MockServletContext();
-    public final MockHttpSession session = new MockHttpSession(servletContext);
+    public final MockHttpSession session;
     final String uri;
     public MockHttpServletRequest request;
     public MockHttpServletResponse response;
@@ -29,8 +29,16 @@ public class Page {
 
     public Page(String uri) {
         this.uri = uri;
+        session = new MockHttpSession(servletContext);
         session.setAttribute("MXSession", new MXSession(EquipmentTest.USER));
         session.setAttribute("currentPage", uri);
+        params();
+    }
+
+    /** Another page of the same session. */
+    public Page(String uri, Page from) {
+        this.uri = uri;
+        session = from.session;
         params();
     }
 

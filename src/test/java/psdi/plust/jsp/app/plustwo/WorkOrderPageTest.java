@@ -29,7 +29,7 @@ public class WorkOrderPageTest {
         return wos;
     }
 
-    static PlusTWO workOrder(String... values) throws Exception {
+    public static PlusTWO workOrder(String... values) throws Exception {
         MboSetRemote wos = set("WORKORDER", "PLUSTWO");
         PlusTWO wo = (PlusTWO) wos.add();
         for (int i = 0; i < values.length; i += 2) {
