@@ -111,6 +111,31 @@ public class SchedulingPageTest {
         assertEquals(List.of("plustvs#NOTAPPROVED"), page.dialog());
         sql("update WORKORDER set STATUS = 'APPR' where WONUM = 'VS1'");
 
+        bean(page, "set").reset();
+        page.bean("QuickLabor", new MboSetBean(), bean(page, "set").getMbo().getMboSet("PLUSTCLIP_ACT_LABOR"));
+        page.bean("QCMatusetrans", new MboSetBean(), where("MATUSETRANS", null, "refwo = 'VS1'"));
+        page.bean("QCTooltrans", new MboSetBean(), where("MATUSETRANS", null, "refwo = 'VS1'"));
+        page.bean("InvReserve", new MboSetBean(), where("INVRESERVE", null, "wonum = 'VS1'"));
+        page.bean("WPTool", new MboSetBean(), where("WPTOOL", null, "wonum = 'VS1'"));
+        page.bean("rec", new MboSetBean(), where("EQUIPMENT", null, "eqnum = 'VSBUS'"));
+        String[][] forwards = {{"selectlabor", "selectlabor.jsp"}, {"selectmaterials", "selectmaterials.jsp"}, {"selecttools", "selecttools.jsp"}};
+        for (String[] action : forwards) {
+            assertTrue(action[0], page.params().call(pc -> (Boolean) PlusTActions.class.getMethod(action[0], javax.servlet.jsp.PageContext.class).invoke(null, pc)));
+            assertEquals(action[1], page.forward());
+        }
+        assertTrue(page.params().call(PlusTActions::equipparts));
+        assertEquals("spareparts.jsp?page=/app/plustvs/main.jsp&eqnum=VSBUS", page.redirect());
+        assertFalse(page.params().call(PlusTActions::qcmaterials));
+        assertEquals(List.of("plustvs#NORESERVES"), page.dialog());
+        assertFalse(page.params().call(PlusTActions::qctools));
+        assertEquals(List.of("plustvs#NOWPTOOL"), page.dialog());
+        pick(page, 0);
+        for (String list : new String[] {"matreslist", "matncnlist", "matnclist", "reseteqlst", "operqumat"}) {
+            assertFalse(list, page.params().call(pc -> (Boolean) PlusTActions.class.getMethod(list, javax.servlet.jsp.PageContext.class).invoke(null, pc)));
+            assertEquals(list, List.of(), page.dialog());
+        }
+        assertEquals(List.of("VSBUS", "VSTRUCK"), column(bean(page, "equipset").getMboSet(), "eqnum"));
+
         page.bean("workdetail", new MboSetBean(), where("WORKORDER", "PLUSTVS", "wonum = 'VS1'"));
         page.bean("rec", new MboSetBean(), bean(page, "workdetail").getMboSet());
         assertFalse(page.params().call(PlusTActions::savewrkdtl));

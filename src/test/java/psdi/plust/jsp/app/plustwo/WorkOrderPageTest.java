@@ -109,6 +109,8 @@ public class WorkOrderPageTest {
         page.bean("rec", new WorkOrderBean(), records(wo.getString("wonum")));
         page.params().call(PlusTActions::cancelinv);
         assertEquals("cancelinvoice.jsp?init=true", page.redirect());
+        assertTrue(page.params().call(PlusTActions::createinv));
+        assertEquals("createinvoice.jsp?init=true", page.redirect());
         assertTrue(page.params().call(PlusTActions::status));
         wo.getMboSet("PLUSTPLANSERVICES").add().setValue("description", "Winch");
         wo.getThisMboSet().save();
