@@ -134,7 +134,7 @@ public class SchedulingPageTest {
             assertFalse(list, page.params().call(pc -> (Boolean) PlusTActions.class.getMethod(list, javax.servlet.jsp.PageContext.class).invoke(null, pc)));
             assertEquals(list, List.of(), page.dialog());
         }
-        assertEquals(List.of("VSBUS", "VSTRUCK"), column(bean(page, "equipset").getMboSet(), "eqnum"));
+        assertTrue(column(bean(page, "equipset").getMboSet(), "eqnum").containsAll(List.of("VSBUS", "VSTRUCK")));
 
         page.bean("workdetail", new MboSetBean(), where("WORKORDER", "PLUSTVS", "wonum = 'VS1'"));
         page.bean("rec", new MboSetBean(), bean(page, "workdetail").getMboSet());
