@@ -163,6 +163,7 @@ INSERT INTO MBOOBJECT (OBJECTNAME, CLASSNAME) VALUES
     ('PR', 'psdi.app.pr.PRSet'),
     ('ITEM', 'psdi.app.item.ItemSet'),
     ('POLINE', 'psdi.app.po.POLineSet'),
+    ('LOCATIONS', 'psdi.app.location.LocationSet'),
     ('PRLINE', 'psdi.app.pr.PRLineSet'),
     ('INVENTORY', 'psdi.app.inventory.InventorySet'),
     ('INVBALANCES', 'psdi.app.inventory.InvBalancesSet'),

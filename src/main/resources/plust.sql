@@ -489,7 +489,8 @@ MERGE INTO MBOOBJECT (OBJECTNAME, CLASSNAME, SERVICENAME) KEY (OBJECTNAME) VALUE
     ('INVOICELINE', 'psdi.plust.app.invoice.PlusTInvoiceLineSet', NULL),
     ('INVOICECOST', 'psdi.plust.app.invoice.PlusTInvoiceCostSet', NULL),
     ('LABOR', 'psdi.plust.app.labor.PlusTLaborSet', NULL),
-    ('PLUSTDISPATCHASSIGN', 'psdi.plust.app.workorder.virtual.PlusTDispatchAssignSet', 'WORKORDER');
+    ('PLUSTDISPATCHASSIGN', 'psdi.plust.app.workorder.virtual.PlusTDispatchAssignSet', 'WORKORDER'),
+    ('PLUSTEQTPDEFDATA', 'psdi.plust.app.equipment.virtual.PlusTEqTpDefDataSet', NULL);
 INSERT INTO MBOATTRIBUTE (OBJECTNAME, ATTRIBUTENAME, CLASSNAME, PERSISTENT, MAXTYPE, LENGTH) VALUES
     ('PLUSTDISPATCHASSIGN', 'FINISHDATE', NULL, FALSE, 'DATETIME', 0), ('PLUSTSELWOPM', 'ASYNC', NULL, FALSE, 'YORN', 1);
 INSERT INTO MBORELATION (PARENT, NAME, CHILD, WHERECLAUSE) VALUES

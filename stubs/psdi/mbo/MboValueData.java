@@ -26,4 +26,8 @@ public class MboValueData implements Serializable {
     public boolean isReadOnly() {
         return readOnly;
     }
+
+    public boolean isNull() {
+        return value == null || value.isEmpty();
+    }
 }

@@ -6,7 +6,7 @@ import java.rmi.RemoteException;
 import java.util.ArrayList;
 import psdi.util.MXException;
 
-public class NonPersistentMboSet extends MboSet {
+public class NonPersistentMboSet extends MboSet implements NonPersistentMboSetRemote {
     public NonPersistentMboSet(MboServerInterface ms) throws RemoteException {
         super(ms);
     }

@@ -2,5 +2,11 @@
 // whose records live in memory only.
 package psdi.mbo;
 
+import java.rmi.RemoteException;
+import psdi.util.MXException;
+
 public interface NonPersistentMboSetRemote extends MboSetRemote {
+    MboRemote setup() throws MXException, RemoteException;
+
+    void execute() throws MXException, RemoteException;
 }

@@ -5,6 +5,7 @@ package psdi.app.invoice;
 
 import java.rmi.RemoteException;
 import java.util.Date;
+import psdi.mbo.MboRemote;
 import psdi.mbo.MboSet;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.StatefulMbo;
@@ -44,5 +45,25 @@ public class Invoice extends StatefulMbo implements InvoiceRemote {
     }
 
     public void approve() throws MXException, RemoteException {
+    }
+
+    /** The vendor's purchase order lines, or their material or service receipts, to copy to the invoice. */
+    public MboSetRemote getCopyPOLineSet(String objectName) throws MXException, RemoteException {
+        return getMboSet("$copy" + objectName, objectName, "ponum in (select ponum from po where vendor = :vendor and siteid = :siteid)");
+    }
+
+    /** Each selected receipt becomes an invoice line for its order line and quantity. */
+    public void copyReceiptToInvoiceLine(MboSetRemote receipts) throws MXException, RemoteException {
+        MboSetRemote lines = getMboSet("INVOICELINE");
+        for (int i = 0; receipts.getMbo(i) != null; i++) {
+            MboRemote receipt = receipts.getMbo(i);
+            if (receipt.isSelected()) {
+                MboRemote line = lines.addAtEnd();
+                line.setValue("ponum", receipt.getString("ponum"), NOACCESSCHECK);
+                line.setValue("polinenum", receipt.getString("polinenum"), NOACCESSCHECK);
+                line.setValue("description", receipt.getString("description"), NOACCESSCHECK);
+                line.setValue("invoiceqty", receipt.getString("quantity"), NOACCESSCHECK);
+            }
+        }
     }
 }

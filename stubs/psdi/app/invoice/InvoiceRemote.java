@@ -3,9 +3,14 @@
 package psdi.app.invoice;
 
 import java.rmi.RemoteException;
+import psdi.mbo.MboSetRemote;
 import psdi.mbo.StatefulMboRemote;
 import psdi.util.MXException;
 
 public interface InvoiceRemote extends StatefulMboRemote {
     void approve() throws MXException, RemoteException;
+
+    MboSetRemote getCopyPOLineSet(String objectName) throws MXException, RemoteException;
+
+    void copyReceiptToInvoiceLine(MboSetRemote receipts) throws MXException, RemoteException;
 }

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.PageContext;
 import psdi.jsp.util.Util;
 import psdi.mbo.MboRemote;
@@ -17,18 +18,24 @@ import psdi.server.MXServer;
 import psdi.util.MXException;
 
 public class MboSetBean {
-    private MboSetRemote mboSet;
+    protected MboSetRemote mboSetRemote;
+    protected int currentRow;
+    /** Whether the set is to be read again before the bean shows it. */
+    protected boolean resetRemote;
+    protected PageContext pageContext;
+    protected HttpSession session;
+    protected String requestURI;
+    protected String orderBy;
     private String mboName;
     private String beanId;
     private String returnPage;
-    private int currentRow;
     private final Map<String, Object> values = new HashMap<>();
 
     public MboSetBean() {
     }
 
     public MboSetBean(MboSetRemote mboSet) {
-        this.mboSet = mboSet;
+        this.mboSetRemote = mboSet;
     }
 
     public void setMboSetBeanId(String beanId) {
@@ -39,20 +46,44 @@ public class MboSetBean {
         this.mboName = mboName;
     }
 
-    public void initialize(PageContext pageContext) throws MXException, RemoteException {
-        setMboSet(MXServer.getMXServer().getMboSet(mboName, Util.getMXSession(pageContext).getUserInfo()));
+    public String getMboName() throws RemoteException {
+        return mboName != null ? mboName : mboSetRemote == null ? null : mboSetRemote.getName();
+    }
+
+    public String getMboSetBeanId() {
+        return beanId;
+    }
+
+    /** The bean belongs to the page; it opens the registered set of its object for the page's user. */
+    public void initialize(PageContext pageContext) {
+        this.pageContext = pageContext;
+        HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
+        session = request.getSession();
+        requestURI = request.getRequestURI();
+        try {
+            if (mboName != null) {
+                setMboSet(MXServer.getMXServer().getMboSet(mboName, Util.getMXSession(pageContext).getUserInfo()));
+            }
+        } catch (MXException | RemoteException e) {
+            Util.showMessageDialog(pageContext, e instanceof MXException ? (MXException) e
+                    : new psdi.util.MXSystemException("system", "remote", null, e));
+        }
+    }
+
+    public boolean noMboSetRemote() {
+        return mboSetRemote == null;
     }
 
     public MboSetRemote getMboSet() {
-        return mboSet;
+        return mboSetRemote;
     }
 
     /** The bean shows the set from its first record, which becomes the set's current one. */
     public void setMboSet(MboSetRemote mboSet) throws RemoteException {
-        this.mboSet = mboSet;
+        this.mboSetRemote = mboSet;
         currentRow = 0;
         try {
-            mboSet.moveTo(0);
+            mboSetRemote.moveTo(0);
         } catch (MXException e) {
             // the page shows the error when it reads the set
         }
@@ -64,19 +95,19 @@ public class MboSetBean {
 
     public void setCurrentRow(int row) throws MXException, RemoteException {
         currentRow = row;
-        mboSet.moveTo(row);
+        mboSetRemote.moveTo(row);
     }
 
     public MboRemote getMbo() throws MXException, RemoteException {
-        return mboSet.getMbo(currentRow);
+        return mboSetRemote.getMbo(currentRow);
     }
 
     public MboRemote getMbo(int row) throws MXException, RemoteException {
-        return mboSet.getMbo(row);
+        return mboSetRemote.getMbo(row);
     }
 
     public boolean next() throws MXException, RemoteException {
-        if (mboSet.getMbo(currentRow + 1) == null) {
+        if (mboSetRemote.getMbo(currentRow + 1) == null) {
             return false;
         }
         setCurrentRow(currentRow + 1);
@@ -91,6 +122,16 @@ public class MboSetBean {
         } catch (MXException e) {
             return "";
         }
+    }
+
+    public java.util.Date getDate(String attribute) throws MXException, RemoteException {
+        MboRemote mbo = getMbo();
+        return mbo == null ? null : mbo.getDate(attribute);
+    }
+
+    /** The set's records are checked before they are saved. */
+    public void validate() throws MXException, RemoteException {
+        mboSetRemote.validate();
     }
 
     public boolean getBoolean(String attribute) throws MXException, RemoteException {
@@ -111,11 +152,11 @@ public class MboSetBean {
     }
 
     public int count() throws MXException, RemoteException {
-        return mboSet.count();
+        return mboSetRemote.count();
     }
 
     public boolean isEmpty() throws MXException, RemoteException {
-        return mboSet.isEmpty();
+        return mboSetRemote.isEmpty();
     }
 
     public boolean isNewRow() throws MXException, RemoteException {
@@ -124,11 +165,11 @@ public class MboSetBean {
     }
 
     public boolean toBeSaved() throws MXException, RemoteException {
-        return mboSet.toBeSaved();
+        return mboSetRemote.toBeSaved();
     }
 
     public void save() throws MXException, RemoteException {
-        mboSet.save();
+        mboSetRemote.save();
     }
 
     public void save(MboRemote mbo) throws MXException, RemoteException {
@@ -137,52 +178,52 @@ public class MboSetBean {
 
     /** The set is read again; the bean stays on its row. */
     public void reset() throws MXException, RemoteException {
-        mboSet.reset();
-        mboSet.moveTo(currentRow);
+        mboSetRemote.reset();
+        mboSetRemote.moveTo(currentRow);
     }
 
     public void resetWithSelection() throws MXException, RemoteException {
-        mboSet.resetWithSelection();
+        mboSetRemote.resetWithSelection();
     }
 
     public void remove() throws MXException, RemoteException {
-        mboSet.remove(getMbo());
+        mboSetRemote.remove(getMbo());
     }
 
     public void select(int row) throws MXException, RemoteException {
-        mboSet.select(row);
+        mboSetRemote.select(row);
     }
 
     public Vector getSelection() throws MXException, RemoteException {
-        return mboSet.getSelection();
+        return mboSetRemote.getSelection();
     }
 
     public void unselectAll() throws MXException, RemoteException {
-        mboSet.unselectAll();
+        mboSetRemote.unselectAll();
     }
 
     public void resetQbe() throws MXException, RemoteException {
-        mboSet.resetQbe();
+        mboSetRemote.resetQbe();
     }
 
     public void setQbe(String attribute, String value) throws MXException, RemoteException {
-        mboSet.setQbe(attribute, value);
+        mboSetRemote.setQbe(attribute, value);
     }
 
     public void setQbeExactMatch(boolean exact) throws MXException, RemoteException {
-        mboSet.setQbeExactMatch(exact);
+        mboSetRemote.setQbeExactMatch(exact);
     }
 
     public void setWhere(String where) throws MXException, RemoteException {
-        mboSet.setWhere(where);
+        mboSetRemote.setWhere(where);
     }
 
     public void setWhereClause(String where) throws MXException, RemoteException {
-        mboSet.setWhere(where);
+        mboSetRemote.setWhere(where);
     }
 
     public void setUserWhere(String where) throws MXException, RemoteException {
-        mboSet.setUserWhere(where);
+        mboSetRemote.setUserWhere(where);
     }
 
     public void setQueryOption(int option) {
@@ -202,14 +243,38 @@ public class MboSetBean {
             return true;
         }
         try {
-            ((MboSet) mboSet).canAdd();
+            ((MboSet) mboSetRemote).canAdd();
             return true;
         } catch (MXException e) {
             return false;
         }
     }
 
+    /** A new record at the end, which becomes the current row. */
+    public void insert() throws MXException, RemoteException {
+        mboSetRemote.addAtEnd();
+        currentRow = mboSetRemote.getCurrentPosition();
+    }
+
+    public void setOrderBy(String orderBy) throws MXException, RemoteException {
+        this.orderBy = orderBy;
+        mboSetRemote.setOrderBy(orderBy);
+    }
+
+    /** A value entered on the page for a row of the set. */
+    public void setValue(int row, String attribute, String value, long type) throws MXException, RemoteException {
+        mboSetRemote.getMbo(row).setValue(attribute, value);
+    }
+
     /** The page shows the set again; the stand-in draws no page. */
     public void fireDataChangedEvent() {
+    }
+
+    /** The page shows the set's rows again; the stand-in draws no page. */
+    public void fireStructureChangedEvent(int change) {
+    }
+
+    /** The page shows the row again; the stand-in draws no page. */
+    public void refreshCache(int row) {
     }
 }

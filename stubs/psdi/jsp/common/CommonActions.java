@@ -2,7 +2,9 @@
 // starting it shows its list; saving saves the record and says so.
 package psdi.jsp.common;
 
+import java.io.IOException;
 import java.rmi.RemoteException;
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.PageContext;
 import psdi.jsp.beans.MboSetBean;
@@ -11,7 +13,7 @@ import psdi.jsp.util.Util;
 import psdi.util.MXException;
 
 public class CommonActions {
-    public static boolean initializeapplication(PageContext pageContext) throws RemoteException {
+    public static boolean initializeapplication(PageContext pageContext) throws RemoteException, IOException, ServletException {
         MboSetBean list = (MboSetBean) SAContext.get((HttpServletRequest) pageContext.getRequest()).getValue("set");
         try {
             list.reset();
@@ -21,7 +23,7 @@ public class CommonActions {
         return false;
     }
 
-    public static boolean save(PageContext pageContext) throws RemoteException {
+    public static boolean save(PageContext pageContext) throws RemoteException, IOException, ServletException {
         MboSetBean record = (MboSetBean) SAContext.get((HttpServletRequest) pageContext.getRequest()).getValue("rec");
         try {
             record.save();

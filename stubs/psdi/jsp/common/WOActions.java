@@ -2,11 +2,13 @@
 // saving is the common save.
 package psdi.jsp.common;
 
+import java.io.IOException;
 import java.rmi.RemoteException;
+import javax.servlet.ServletException;
 import javax.servlet.jsp.PageContext;
 
 public class WOActions {
-    public static boolean save(PageContext pageContext) throws RemoteException {
+    public static boolean save(PageContext pageContext) throws RemoteException, IOException, ServletException {
         return CommonActions.save(pageContext);
     }
 }

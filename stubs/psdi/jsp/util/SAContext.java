@@ -2,13 +2,11 @@
 // the session for that page (a request's page is its URI).
 package psdi.jsp.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Hashtable;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
-public class SAContext {
-    private final Map<String, Object> values = new HashMap<>();
+public class SAContext extends Hashtable<String, Object> {
 
     public static SAContext get(HttpServletRequest request) {
         HttpSession session = request.getSession();
@@ -26,14 +24,18 @@ public class SAContext {
     }
 
     public Object getValue(String name) {
-        return values.get(name);
+        return get(name);
     }
 
     public void putValue(String name, Object value) {
-        values.put(name, value);
+        put(name, value);
     }
 
     public void remove(String name) {
-        values.remove(name);
+        super.remove(name);
+    }
+
+    public void removeValue(String name) {
+        super.remove(name);
     }
 }

@@ -7,6 +7,7 @@
 package psdi.jsp.util;
 
 import java.io.IOException;
+import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -17,6 +18,7 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.PageContext;
 import psdi.jsp.beans.MboSetBean;
 import psdi.util.MXException;
+import psdi.util.MXFormat;
 import psdi.util.MXSession;
 
 public class Util {
@@ -122,6 +124,10 @@ public class Util {
         session(pageContext).setAttribute("navBarMessage", group + "#" + key);
     }
 
+    public static void showNavBarMessage(HttpServletRequest request, String group, String key) {
+        request.getSession().setAttribute("navBarMessage", group + "#" + key);
+    }
+
     public static void showNavBarMessage(PageContext pageContext, String group, String key, Object[] params) {
         showNavBarMessage(pageContext, group, key);
     }
@@ -134,6 +140,48 @@ public class Util {
 
     public static void showConfirmMessageDialog(PageContext pageContext, String group, String key, String queryString, Object[] params) {
         showConfirmMessageDialog(pageContext, group, key, queryString);
+    }
+
+    /** The page's current record bean. */
+    public static MboSetBean getRecordBean(PageContext pageContext) {
+        return (MboSetBean) SAContext.get((HttpServletRequest) pageContext.getRequest()).getValue("rec");
+    }
+
+    public static String getCurrentPage(PageContext pageContext) {
+        return (String) session(pageContext).getAttribute("currentPage");
+    }
+
+    /** Whether the user must first save the bean's changes before the action: when it has any. */
+    public static boolean checkToSave(PageContext pageContext, MboSetBean bean, String action) throws RemoteException, MXException {
+        if (!bean.toBeSaved()) {
+            return false;
+        }
+        showMessageDialog(pageContext, "jspmessages", "savechanges");
+        return true;
+    }
+
+    public static Object getSAContextVariable(PageContext pageContext, String name) {
+        return SAContext.get((HttpServletRequest) pageContext.getRequest()).getValue(name);
+    }
+
+    public static void putSAContextVariable(PageContext pageContext, String name, Object value) {
+        SAContext.get((HttpServletRequest) pageContext.getRequest()).putValue(name, value);
+    }
+
+    /** How yes is shown to the user. */
+    public static String getYes(PageContext pageContext) {
+        return MXFormat.getDisplayYesValue(getLocale(pageContext));
+    }
+
+    /** The page's form fields, named with the page's prefix. */
+    public static InputRegistry getInputRegistry(PageContext pageContext) {
+        return new InputRegistry();
+    }
+
+    public static class InputRegistry {
+        public String getFieldPrefix() {
+            return "ms";
+        }
     }
 
     public static boolean needToAuthenticateForAction(PageContext pageContext, MboSetBean bean, String action) {
