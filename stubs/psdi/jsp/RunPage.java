@@ -4,14 +4,19 @@
 // object's registered set in the page's context ("set" is the list's result set bean, "rec" the
 // work order page's bean, a name ending in _table a table bean); the other name=value arguments are
 // the request's parameters. It calls the handler (Class.method, taking the PageContext) and prints
-// what it returned, the redirect or forward, and the dialogs with their group and key.
+// what it returned, the redirect or forward, and the dialogs with their group and key. Records given
+// before "--" are added first, as the start adds them. A tag (psdi...jsptags.Class) takes the
+// parameters as its attributes and its output is printed; a PLUSTDRILLDOWN bean is set up as the
+// page's drill-down tag sets it up, over the equipment of the "rec" bean.
 //
 //   java psdi.jsp.RunPage psdi.plust.jsp.app.plustwo.PlusTActions.eqcond rec=WORKORDER:wonum='1001'
 package psdi.jsp;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Collections;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
@@ -24,12 +29,20 @@ import psdi.jsp.beans.MboSetBean;
 import psdi.jsp.common.ResultSetBean;
 import psdi.jsp.util.SAContext;
 import psdi.mbo.MboSetRemote;
+import psdi.plust.app.common.is.virtual.PlusTDrillDownSetRemote;
+import psdi.plust.jsp.beans.PlusTDrillDownMboSetBean;
+import psdi.plust.jsp.common.drilldown.PlusTDrillDownState;
 import psdi.security.UserInfo;
+import psdi.server.AddRecords;
 import psdi.server.MXServer;
 import psdi.util.MXSession;
 
 public class RunPage {
     public static void main(String[] args) throws Exception {
+        // records given before "--" are added first, as the start adds them
+        int records = Arrays.asList(args).indexOf("--");
+        AddRecords.main(Arrays.copyOf(args, Math.max(records, 0)));
+        args = Arrays.copyOfRange(args, records + 1, args.length);
         UserInfo user = new UserInfo(System.getProperty("user.name"), "SITE1", "ORG1");
         MockServletContext servletContext = new MockServletContext();
         MockHttpSession session = new MockHttpSession(servletContext);
@@ -38,6 +51,7 @@ public class RunPage {
         request.setSession(session);
         MockHttpServletResponse response = new MockHttpServletResponse();
         SAContext context = SAContext.get(request);
+        MockPageContext pageContext = new MockPageContext(servletContext, request, response);
         for (String arg : args) {
             int eq = arg.indexOf('=');
             if (eq < 0) {
@@ -54,15 +68,40 @@ public class RunPage {
             if (value.contains(":")) {
                 set.setWhere(value.substring(value.indexOf(':') + 1));
             }
-            MboSetBean bean = name.equals("set") ? new ResultSetBean() : name.equals("rec") && set instanceof WOSetRemote ? new WorkOrderBean()
+            MboSetBean bean = set instanceof PlusTDrillDownSetRemote ? new PlusTDrillDownMboSetBean() : name.equals("set") ? new ResultSetBean() : name.equals("rec") && set instanceof WOSetRemote ? new WorkOrderBean()
                     : name.endsWith("_table") ? new AmTableBean() : new MboSetBean();
             bean.setMboSet(set);
             context.putValue(name, bean);
+            if (bean instanceof PlusTDrillDownMboSetBean) {
+                // the page's drill-down tag: the equipment hierarchy around the equipment of the "rec" bean (given before it)
+                PlusTDrillDownMboSetBean tree = (PlusTDrillDownMboSetBean) bean;
+                tree.initialize(pageContext);
+                tree.setMboSetBeanId(name);
+                tree.setMboSetName("EQUIPMENT");
+                tree.setCurrentReturnAttribute("EQNUM");
+                tree.setTreeRelationship(null);
+                tree.setRecordBean((MboSetBean) context.getValue("rec"));
+                context.putValue("ddState", new PlusTDrillDownState("eqnum"));
+                tree.setInitialState(pageContext, tree.getRecordBean(), "eqnum", true, null);
+            }
         }
         String handler = args[0];
+        if (handler.contains(".jsptags.")) {
+            // a tag: its attributes are the parameters, and what it writes to the page is printed
+            Tag tag = (Tag) Class.forName(handler).getDeclaredConstructor().newInstance();
+            tag.setPageContext(pageContext);
+            for (String name : request.getParameterMap().keySet()) {
+                tag.getClass().getMethod("set" + Character.toUpperCase(name.charAt(0)) + name.substring(1), String.class)
+                        .invoke(tag, request.getParameter(name));
+            }
+            tag.doStartTag();
+            tag.doEndTag();
+            System.out.print(response.getContentAsString());
+            return;
+        }
         Method method = Class.forName(handler.substring(0, handler.lastIndexOf('.')))
                 .getMethod(handler.substring(handler.lastIndexOf('.') + 1), PageContext.class);
-        Object returned = method.invoke(null, new MockPageContext(servletContext, request, response));
+        Object returned = method.invoke(null, pageContext);
         System.out.println("returned " + returned);
         if (response.getRedirectedUrl() != null) {
             System.out.println("redirect " + response.getRedirectedUrl());

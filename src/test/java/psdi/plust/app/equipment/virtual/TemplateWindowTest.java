@@ -11,7 +11,7 @@ import psdi.plust.app.equipment.PlusTEquipment;
 
 public class TemplateWindowTest {
     /** A saved template with a spare part, a meter, a warranty, a condition and straight-line depreciation. */
-    private static MboRemote template(String eqnum) throws Exception {
+    public static MboRemote template(String eqnum) throws Exception {
         equipment("PLUSTEQTP", eqnum, "description", "Bus template", "plustmodel", "X1", "priority", "2",
                 "plusteqcondition", "NEW", "plusttppurprice", "5000", "plustdepmethod", "SL",
                 "plustdepperiodtype", "DATE", "plustdepcost", "5000", "plustdepsalvageamt", "1000",
