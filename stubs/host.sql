@@ -204,6 +204,7 @@ INSERT INTO MBORELATION (PARENT, NAME, CHILD, WHERECLAUSE) VALUES
     ('ITEM', 'INVENTORY', 'INVENTORY', 'itemnum = :itemnum'),
     ('WORKORDER', 'WO_PARENT', 'WORKORDER', 'wonum = :parent'),
     ('PO', 'POLINE', 'POLINE', 'ponum = :ponum'),
+    ('POLINE', 'EQUIPMENT', 'EQUIPMENT', 'eqnum = :eqnum and siteid = :siteid'),
     ('WORKORDER', 'PARENT', 'WORKORDER', 'wonum = :parent'),
     ('WORKORDER', 'CHILDREN', 'WORKORDER', 'parent = :wonum'),
     ('WORKORDER', 'SHOWTASKS', 'WORKORDER', 'parent = :wonum and istask = ''Y'''),
