@@ -86,6 +86,15 @@ public class MboSetInfo {
                 }
             }
         }
+        try (PreparedStatement ps = c.prepareStatement(
+                "select ATTRIBUTENAME, DOMAINID from MBOATTRIBUTE where OBJECTNAME = ? and DOMAINID is not null")) {
+            ps.setString(1, name);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next()) {
+                    info.getMboValueInfo(rs.getString(1)).valueListName = rs.getString(2);
+                }
+            }
+        }
         return info.attributes.isEmpty() ? null : info;
     }
 

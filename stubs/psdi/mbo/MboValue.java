@@ -161,7 +161,19 @@ public class MboValue {
     }
 
     public MboSetRemote getList() throws MXException, RemoteException {
+        if (fieldClass == null && info.valueListName != null) {
+            return valueList();
+        }
         return fieldClass == null ? null : fieldClass.getList();
+    }
+
+    /** The entries of the attribute's value list (VALUELIST), each with its internal value (MAXVALUE). */
+    private MboSetRemote valueList() throws MXException, RemoteException {
+        MboSetRemote list = MXServer.getMXServer().getMboSet("VALUELIST", mbo.getUserInfo());
+        SqlFormat where = new SqlFormat("listname = :1");
+        where.setString(1, info.valueListName);
+        list.setWhere(where.format());
+        return list;
     }
 
     // ---- reading
