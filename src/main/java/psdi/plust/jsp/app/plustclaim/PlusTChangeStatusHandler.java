@@ -145,7 +145,7 @@ public class PlusTChangeStatusHandler {
              while(warrtran != null) {
                warrtran.setValueNull("CLAIMID");
                warrtran.setValueNull("CLAIMLINENUM");
-               warrtran.setValueNull("VENDORITEMNUM");
+               warrtran.setValueNull("VENDORITEMNUM", 11L);
                warrtran.setValueNull("QTYCLAIMED",11L);
                warrtran.setValueNull("CLAIMEDAMT",11L);
                warrtran = warrtrans.moveNext();

@@ -70,7 +70,7 @@ public class ClaimsPageTest {
 
     @Test
     public void statusDialogOffersTheAllowedStatusesAndCancellingReleasesTheClaimsTransactions() throws Exception {
-        Page page = claimPage("CL2A", "STATUS, WARRANTYTYPE", "'WAPPR', 'ITEM'");
+        Page page = claimPage("CL2A", "STATUS, WARRANTYTYPE", "'WAPPR', 'EQUIPMENT'");
         sql("insert into PLUSTWARRTRANS (TRANSWARRID, CLAIMID, CLAIMEDAMT, QTYCLAIMED) values (97201, 'CL2A', 50, 1)");
         assertTrue(page.call(PlusTActions::status));
         assertEquals("changestatus.jsp", page.actionDialog());
