@@ -51,6 +51,8 @@ public class MboSet implements MboSetRemote, MboConstants {
     private final List<Mbo> removed = new ArrayList<>();
     private int current = -1;
     private long flags;
+    /** Records were added before the set was read: the rows read later come after them. */
+    private boolean addedBeforeRead;
 
     public MboSet(MboServerInterface ms) throws RemoteException {
         server = ms;
@@ -285,12 +287,20 @@ public class MboSet implements MboSetRemote, MboConstants {
 
     public void reset() {
         mbos = null;
+        addedBeforeRead = false;
         removed.clear();
         current = -1;
     }
 
     /** The rows, read on first use after reset(). */
     List<Mbo> rows() throws MXException, RemoteException {
+        if (addedBeforeRead) {
+            addedBeforeRead = false;
+            List<Mbo> added = mbos;
+            mbos = null;
+            added.addAll(rows());
+            mbos = added;
+        }
         if (mbos == null) {
             mbos = new ArrayList<>();
             if (!info.isPersistent()) {
@@ -351,7 +361,8 @@ public class MboSet implements MboSetRemote, MboConstants {
     }
 
     public MboRemote getMbo(int index) throws MXException, RemoteException {
-        List<Mbo> rows = rows();
+        // as the host's sets, rows are read only when a record past those at hand is asked for
+        List<Mbo> rows = addedBeforeRead && index >= 0 && index < mbos.size() ? mbos : rows();
         return index >= 0 && index < rows.size() ? rows.get(index) : null;
     }
 
@@ -401,7 +412,12 @@ public class MboSet implements MboSetRemote, MboConstants {
 
     public MboRemote addAtIndex(int index) throws MXException, RemoteException {
         canAdd();
-        List<Mbo> rows = rows();
+        if (mbos == null && index == 0) {
+            // as the host's sets, a set is not read for a record added to it
+            mbos = new ArrayList<>();
+            addedBeforeRead = true;
+        }
+        List<Mbo> rows = addedBeforeRead ? mbos : rows();
         Mbo mbo = getMboInstance(this);
         mbo.setNew(defaults);
         rows.add(index, mbo);
@@ -591,6 +607,9 @@ public class MboSet implements MboSetRemote, MboConstants {
     void write() throws MXException, RemoteException, SQLException {
         if (!info.isPersistent()) {
             return;
+        }
+        if (addedBeforeRead) {
+            rows();
         }
         for (Mbo mbo : removed) {
             mbo.writeRow();

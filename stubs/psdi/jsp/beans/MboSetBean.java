@@ -54,7 +54,7 @@ public class MboSetBean {
         return beanId;
     }
 
-    /** The bean belongs to the page; it opens the registered set of its object for the page's user. */
+    /** The bean belongs to the page; it opens the registered set of its object for the page's user, read when first used. */
     public void initialize(PageContext pageContext) {
         this.pageContext = pageContext;
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
@@ -62,7 +62,9 @@ public class MboSetBean {
         requestURI = request.getRequestURI();
         try {
             if (mboName != null) {
-                setMboSet(MXServer.getMXServer().getMboSet(mboName, Util.getMXSession(pageContext).getUserInfo()));
+                // not read yet: a where clause, QBE or order the page gives it first applies when it is
+                mboSetRemote = MXServer.getMXServer().getMboSet(mboName, Util.getMXSession(pageContext).getUserInfo());
+                currentRow = 0;
             }
         } catch (MXException | RemoteException e) {
             Util.showMessageDialog(pageContext, e instanceof MXException ? (MXException) e
