@@ -123,6 +123,9 @@ INSERT INTO MBORELATION (PARENT, NAME, CHILD, WHERECLAUSE) VALUES
     ('PLUSTMTRCHNG', 'PLUSTCHNGEQMETER', 'PLUSTEQMETER', 'eqnum = :eqnum and metername = :metername and siteid = :siteid'),
     ('PLUSTMTRIMP', 'PLUSTIMPMTRRDNG', 'PLUSTMETERRDNG', 'eqnum = :eqnum and metername = :metername and siteid = :siteid'),
     ('PLUSTMTRIMP', 'PLUSTMTRDNGDELT', 'PLUSTMETERRDNG', 'eqnum = :eqnum and metername = :metername and siteid = :siteid and deltareading = ''Y''');
+-- the meters of the equipment as the meter readings page's claim readings name them
+MERGE INTO MBORELATION (PARENT, NAME, CHILD, WHERECLAUSE) KEY (PARENT, NAME) VALUES
+    ('EQUIPMENT', 'PLUSTEQMETER', 'PLUSTEQMETER', 'eqnum = :eqnum');
 -- the fuel meter of the equipment a fluid is issued to, with its usage to date
 INSERT INTO MBOATTRIBUTE (OBJECTNAME, ATTRIBUTENAME, CLASSNAME, PERSISTENT, MAXTYPE, LENGTH) VALUES
     ('MATUSETRANS', 'METERNAME', 'psdi.plust.app.equipment.PlusTFldFuelMeterName', FALSE, 'ALN', 10),

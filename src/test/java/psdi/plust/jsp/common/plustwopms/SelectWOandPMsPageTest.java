@@ -12,7 +12,7 @@ import psdi.plust.jsp.Page;
 import psdi.plust.jsp.app.plustwo.WorkOrderPageTest;
 
 public class SelectWOandPMsPageTest {
-    static MboSetRemote where(String object, String app, String where) throws Exception {
+    public static MboSetRemote where(String object, String app, String where) throws Exception {
         MboSetRemote set = set(object, app);
         set.setWhere(where);
         return set;
