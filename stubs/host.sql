@@ -202,7 +202,8 @@ INSERT INTO MBORELATION (PARENT, NAME, CHILD, WHERECLAUSE) VALUES
     ('PR', 'PRLINE', 'PRLINE', 'prnum = :prnum'),
     ('MATUSETRANS', 'ITEM', 'ITEM', 'itemnum = :itemnum'),
     ('MATUSETRANS', 'EQUIPMENT', 'EQUIPMENT', 'eqnum = :eqnum'),
-    ('LOCATIONS', 'MATUSETRANSISSUE', 'MATUSETRANS', 'storeloc = :location and siteid = :siteid'),
+    -- the storeroom's issue tab holds the issues being entered, not those saved before
+    ('LOCATIONS', 'MATUSETRANSISSUE', 'MATUSETRANS', 'storeloc = :location and siteid = :siteid and 1 = 0'),
     ('EQUIPMENT', 'CHILDREN', 'EQUIPMENT', 'parent = :eqnum'),
     ('EQUIPMENT', 'PARENT', 'EQUIPMENT', 'eqnum = :parent'),
     ('EQUIPMENT', 'EQTRANS', 'EQTRANS', 'eqnum = :eqnum'),

@@ -61,7 +61,8 @@ public class FluidIssuePageTest {
         unexplained.setValue("plustmeterreason", "");
         assertFalse(page.params().call(PlusTActions::save));
         assertEquals(List.of("system#null"), page.dialog());
-        stores.reset();
-        assertTrue(stores.getMbo(0).getMboSet("MATUSETRANSISSUE").isEmpty());
+        MboSetRemote saved = set("MATUSETRANS", null);
+        saved.setWhere("storeloc = 'F4TANK'");
+        assertTrue(saved.isEmpty());
     }
 }
