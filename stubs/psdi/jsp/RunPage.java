@@ -35,6 +35,7 @@ import psdi.plust.jsp.common.drilldown.PlusTDrillDownState;
 import psdi.security.UserInfo;
 import psdi.server.AddRecords;
 import psdi.server.MXServer;
+import psdi.util.MXException;
 import psdi.util.MXSession;
 
 public class RunPage {
@@ -47,6 +48,7 @@ public class RunPage {
         MockServletContext servletContext = new MockServletContext();
         MockHttpSession session = new MockHttpSession(servletContext);
         session.setAttribute("MXSession", new MXSession(user));
+        session.setAttribute("currentPage", "/page.jsp");
         MockHttpServletRequest request = new MockHttpServletRequest(servletContext, "POST", "/page.jsp");
         request.setSession(session);
         MockHttpServletResponse response = new MockHttpServletResponse();
@@ -117,7 +119,11 @@ public class RunPage {
     }
 
     private static boolean isObject(String name) throws Exception {
-        return !name.isEmpty() && name.equals(name.toUpperCase()) && !Collections.list(MXServer.getMXServer().getMboSet(name,
-                new UserInfo("example")).getMboSetInfo().getMboValuesInfo()).isEmpty();
+        try {
+            return !name.isEmpty() && name.equals(name.toUpperCase()) && !Collections.list(MXServer.getMXServer().getMboSet(name,
+                    new UserInfo("example")).getMboSetInfo().getMboValuesInfo()).isEmpty();
+        } catch (MXException e) {
+            return false;
+        }
     }
 }
