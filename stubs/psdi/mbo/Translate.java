@@ -43,8 +43,11 @@ public class Translate {
         }
     }
 
-    /** The internal value of an external one; null where the list has no such value. */
+    /** The internal value of an external one: empty for an empty one, null where the list has no such value. */
     public String toInternalString(String listName, String externalValue) throws MXException {
+        if (externalValue == null || externalValue.isEmpty()) {
+            return "";
+        }
         List<String> values = query("select MAXVALUE from VALUELIST where LISTNAME = ? and VALUE = ?",
                 listName.toUpperCase(), externalValue);
         return values.isEmpty() ? null : values.get(0);
