@@ -16,4 +16,17 @@ public class PlusTMtrChng extends Mbo
 	{
 		super(ms);
 	}
+
+	/**
+	 * A new record starts at the install date and initial reading entered for its meter.
+	 */
+	public void save() throws MXException, RemoteException
+	{
+		if (toBeAdded())
+		{
+			setValue("startdate", getDate("installdate"), 11L);
+			setValue("startreading", getString("initialreading"), 11L);
+		}
+		super.save();
+	}
 }

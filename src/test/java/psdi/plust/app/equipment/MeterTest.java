@@ -26,12 +26,11 @@ public class MeterTest {
         return eq;
     }
 
-    /** A reading entered on the equipment and saved as its application does, after adjusting the meters. */
+    /** A reading entered on the equipment (which gives it no reason) and saved as its application does, after adjusting the meters. */
     public static MboRemote reading(MboRemote eq, String date, double value) throws Exception {
         MboSetRemote readings = eq.getMboSet("PLUSTMTRRDNG");
         MboRemote reading = readings.add();
         reading.setValue("metername", "ODOMETER", NOACCESSCHECK);
-        reading.setValue("meterreason", "MANUAL");
         reading.setValue("readingdate", date, NOACCESSCHECK);
         reading.setValue("reading", value, NOACCESSCHECK);
         ((PlusTMeterRdngSetRemote) readings).adjustEqMeters();
@@ -197,7 +196,7 @@ public class MeterTest {
         MboSetRemote readings = read("MTR5").getMboSet("PLUSTMTRRDNG");
         readings.setOrderBy("readingdate");
         assertEquals(List.of("0", "300", "350", "0"), column(readings, "reading"));
-        assertEquals(List.of("INITIAL", "MANUAL", "CHANGE", "CHANGE"), column(readings, "meterreason"));
+        assertEquals(List.of("INITIAL", "", "CHANGE", "CHANGE"), column(readings, "meterreason"));
         assertEquals("2026-03-01 00:01:02", readings.getMbo(3).getString("readingdate"));
         history.reset();
         assertEquals("350", history.getMbo(0).getString("endreading"));
