@@ -10,6 +10,8 @@ import psdi.util.MXException;
  */
 public interface PlusTMtrImpSetRemote extends MboSetRemote
 {
+	public PlusTMeterRdngSetRemote impMtrRdngs(MboSetRemote mbo, boolean dummy) throws MXException, RemoteException;
+
 	public int returnErrorCount() throws MXException, RemoteException;
 
 	public int returnWarnCount() throws MXException, RemoteException;

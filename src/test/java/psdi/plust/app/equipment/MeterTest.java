@@ -231,7 +231,7 @@ public class MeterTest {
         sql(insert + "('MTR7', 'SITE1', 'ORG1', 'ODOMETER', '2026-03-01', 90, 'LOG')");
         sql(insert + "('MTR7', 'SITE1', 'ORG1', 'HOURS', '2026-03-01', 5, 'LOG')");
         sql(insert + "('MTR7', 'SITE1', 'ORG1', 'ODOMETER', '2099-03-01', 500, 'LOG')");
-        PlusTMtrImpSet staged = (PlusTMtrImpSet) set("PLUSTMTRIMP", null);
+        PlusTMtrImpSetRemote staged = (PlusTMtrImpSetRemote) set("PLUSTMTRIMP", null);
         staged.setWhere("eqnum = 'MTR7'");
         staged.impMtrRdngs(staged, false);
 
