@@ -109,6 +109,7 @@ public class PlusTMtrImpSet extends MboSet implements PlusTMtrImpSetRemote {
                 if (!eqnum.equals(oldEqnum)) {
 
                     oldEqnum = eqnum;
+                    oldmeterName = "";
                     if(mtrRdngs != null) {
                         mtrRdngs.adjustEqMeters();
                         mtrRdngs.save();
@@ -121,16 +122,13 @@ public class PlusTMtrImpSet extends MboSet implements PlusTMtrImpSetRemote {
                     mtrRdngs.setQbe("eqnum", eqnum);
                     mtrRdngs.setQbe("siteid", siteID);
                     mtrRdngs.reset();
+                }
 
-                    // Whether the meter is a delta meter is found only when the equipment changes;
-                    // later meter names under the same eqnum keep that result.
-                    if(!meterName.equals(oldmeterName) ) {
-                        oldmeterName = meterName;
-                        isMeterDelta = impMtr.isDeltaMeter(eqnum);
-                    }
-
-
-
+                // Whether the meter is a delta meter is found again whenever the meter name or the
+                // equipment changes.
+                if(!meterName.equals(oldmeterName) ) {
+                    oldmeterName = meterName;
+                    isMeterDelta = impMtr.isDeltaMeter(eqnum);
                 }
 
                 changeDate = ((MboRemote) impMtr).getDate("meterreadingdate");

@@ -247,6 +247,28 @@ public class MeterTest {
     }
 
     @Test
+    public void importTakesEachMetersOwnTypeOnOneEquipment() throws Exception {
+        PlusTEquipment eq = withMeter("MTR7D", "CUMULATIVE");
+        MboRemote fuel = eq.getMboSet("PLUSTMTR").add();
+        fuel.setValue("metername", "FUEL");
+        fuel.setValue("metertype", "DELTA");
+        fuel.setValue("avgtype", "ALL");
+        fuel.setValue("startdate", "2026-01-01");
+        eq.getThisMboSet().save();
+        reading(eq, "2026-02-01", 100);
+        String insert = "insert into PLUSTMTRIMP (EQNUM, SITEID, ORGID, METERNAME, METERREADINGDATE, READING, METERREASON) values ";
+        sql(insert + "('MTR7D', 'SITE1', 'ORG1', 'FUEL', '2026-02-01 12:00:00', 40, 'LOG')");
+        sql(insert + "('MTR7D', 'SITE1', 'ORG1', 'ODOMETER', '2026-02-01 12:00:00', 150, 'LOG')");
+        PlusTMtrImpSetRemote staged = (PlusTMtrImpSetRemote) set("PLUSTMTRIMP", null);
+        staged.setWhere("eqnum = 'MTR7D'");
+        staged.impMtrRdngs(staged, false);
+
+        // the cumulative meter's row is checked against all its readings of that day, not only its delta ones
+        assertEquals(List.of("Y", "N"), column(staged, "imported"));
+        assertEquals(List.of("", "Duplicate Reading"), column(staged, "failurereason"));
+    }
+
+    @Test
     public void fuelMeterAndItsMeterShowUsageMonthYearAndLifeToDate() throws Exception {
         equipment(null, "MTR9");
         sql("insert into PLUSTEQMETER (EQNUM, SITEID, ORGID, METERNAME, METERTYPE, METERITEM, METERUNITS, STARTDATE)"
