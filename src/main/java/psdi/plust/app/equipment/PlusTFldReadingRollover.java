@@ -35,9 +35,9 @@ public class PlusTFldReadingRollover extends MboValueAdapter
         // Unchecking the flag leaves delta as it is.
         if(m_oMboValue.getBoolean() )
         {
-            // Example: limit 9999, reading 150, last reading 9800 gives 349, without the +1 used
-            // in PlusTFldReading.
-            double rolverVal = getEqMeterRollover() + m_oMbo.getDouble("reading") - getLastReading();
+            // Example: limit 9999, reading 150, last reading 9800 gives 350, with the +1 used in
+            // PlusTFldReading for the step from the limit back to zero.
+            double rolverVal = getEqMeterRollover() + m_oMbo.getDouble("reading") - getLastReading() + 1;
             m_oMbo.setValue( "delta", rolverVal, 11L);
 
         }

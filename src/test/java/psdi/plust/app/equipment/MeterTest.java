@@ -126,6 +126,22 @@ public class MeterTest {
     }
 
     @Test
+    public void confirmedRolloverCountsTheStepPastTheLimitAsTheReadingDoes() throws Exception {
+        PlusTEquipment eq = withMeter("MTR3R", "CUMULATIVE");
+        reading(eq, "2026-02-01", 99800);
+        MboRemote entry = eq.getMboSet("PLUSTMTRRDNG").add();
+        entry.setValue("metername", "ODOMETER", NOACCESSCHECK);
+        entry.setValue("readingdate", "2026-03-01", NOACCESSCHECK);
+        assertRefused("plusteq/RolloverOccur", () -> entry.setValue("reading", 150, NOACCESSCHECK));
+        // taken as the rollover it was refused as: 99999 - 99800 + 150 + 1
+        entry.setValue("reading", 150, NOACCESSCHECK | MboConstants.NOVALIDATION);
+        assertEquals("350", entry.getString("delta"));
+        // the user confirms the rollover on the reading
+        entry.setValue("rollover", true);
+        assertEquals("350", entry.getString("delta"));
+    }
+
+    @Test
     public void readingRollsDownToChildrenAndSetsAveragesAndLastReading() throws Exception {
         PlusTEquipment parent = withMeter("MTR4", "CUMULATIVE");
         withMeter("MTR4-C", "CUMULATIVE", "parent", "MTR4");
