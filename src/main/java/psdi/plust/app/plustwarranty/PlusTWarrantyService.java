@@ -468,9 +468,9 @@ public class PlusTWarrantyService extends AppService implements PlusTWarrantySer
 		if(freq_Unit.equals("YEARS"))
 		{
 			greg.add(Calendar.YEAR, duration);
-			// roll moves the day of year back by one without changing the year field. This makes
-			// the span inclusive of the start day.
-			greg.roll(Calendar.DAY_OF_YEAR, false);
+			// Moves back one day, into the year before when needed. This makes the span inclusive
+			// of the start day.
+			greg.add(Calendar.DAY_OF_YEAR, -1);
 		}
 		else if(freq_Unit.equals("MONTHS"))
 		{ 
@@ -483,7 +483,7 @@ public class PlusTWarrantyService extends AppService implements PlusTWarrantySer
 		else if(freq_Unit.equals("WEEKS"))
 		{
 			greg.add(Calendar.WEEK_OF_YEAR, duration);
-			greg.roll(Calendar.DAY_OF_YEAR, false);
+			greg.add(Calendar.DAY_OF_YEAR, -1);
 		}
 		else if(freq_Unit.equals("DAYS"))
 		{
@@ -496,8 +496,8 @@ public class PlusTWarrantyService extends AppService implements PlusTWarrantySer
 	}
 
 	/**
-	 * Extends an end date by the grace period using the same unit rules. Months here use roll
-	 * rather than a lenient add, so the result stays within the same year.
+	 * Extends an end date by the grace period using the same unit rules, each moving back one day
+	 * with the year.
 	 */
 	public Date calculateGWEndDate(Date currentDate, int duration, String units)
 						throws MXException, RemoteException
@@ -511,17 +511,17 @@ public class PlusTWarrantyService extends AppService implements PlusTWarrantySer
 		if(freq_Unit.equals("YEARS"))
 		{
 			greg.add(Calendar.YEAR, duration);
-			greg.roll(Calendar.DAY_OF_YEAR, false);
+			greg.add(Calendar.DAY_OF_YEAR, -1);
 		}
 		else if(freq_Unit.equals("MONTHS"))
 		{
 			greg.add(Calendar.MONTH, duration);
-			greg.roll(Calendar.DAY_OF_YEAR, false);
+			greg.add(Calendar.DAY_OF_YEAR, -1);
 		}
 		else if(freq_Unit.equals("WEEKS"))
 		{
 			greg.add(Calendar.WEEK_OF_YEAR, duration);
-			greg.roll(Calendar.DAY_OF_YEAR, false);
+			greg.add(Calendar.DAY_OF_YEAR, -1);
 		}
 		else if(freq_Unit.equals("DAYS"))
 		{

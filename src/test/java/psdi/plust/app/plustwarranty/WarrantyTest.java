@@ -189,6 +189,12 @@ public class WarrantyTest {
         assertEquals("2026-01-25", day(service.calculateEndDate(start, 10, "DAYS")));
         assertNull(service.calculateEndDate(start, 10, ""));
         assertEquals("2026-05-14", day(service.calculateGWEndDate(date("2026-04-15 09:00"), 1, "MONTHS")));
+        // a span that ends on 1 January ends on 31 December of the year before
+        assertEquals("2024-12-31", day(service.calculateEndDate(date("2024-01-01 09:00"), 1, "YEARS")));
+        assertEquals("2024-12-31", day(service.calculateEndDate(date("2024-12-25 09:00"), 1, "WEEKS")));
+        assertEquals("2024-12-31", day(service.calculateGWEndDate(date("2024-01-01 09:00"), 1, "YEARS")));
+        assertEquals("2024-12-31", day(service.calculateGWEndDate(date("2024-12-01 09:00"), 1, "MONTHS")));
+        assertEquals("2024-12-31", day(service.calculateGWEndDate(date("2024-12-25 09:00"), 1, "WEEKS")));
         assertEquals("2026-01-23", day(service.calculateNoticeDate(start, date("2026-01-25 09:00"), 20)));
         assertNull(service.calculateNoticeDate(null, start, 20));
     }
