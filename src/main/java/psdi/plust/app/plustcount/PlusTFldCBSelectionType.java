@@ -2,6 +2,7 @@ package psdi.plust.app.plustcount;
 
 import java.rmi.RemoteException;
 
+import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.MboValue;
 import psdi.mbo.MboValueAdapter;
@@ -21,7 +22,10 @@ public class PlusTFldCBSelectionType extends MboValueAdapter
 	public void action() throws MXException, RemoteException
 	{
 		MboSetRemote selections = getMboValue().getMbo().getMboSet("PLUSTCBSELTYPE");
-		selections.deleteAll(2L);
-		selections.add();
+		MboRemote selection = selections.add();
+		MboRemote old;
+		for (int i = 0; (old = selections.getMbo(i)) != null; i++)
+			if (old != selection && !old.toBeDeleted())
+				old.delete(2L);
 	}
 }

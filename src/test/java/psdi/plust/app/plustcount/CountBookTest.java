@@ -148,6 +148,17 @@ public class CountBookTest {
     }
 
     @Test
+    public void aNewTypeReplacesTheSelectionsAndANewBookRecordsItsFirstStatus() throws Exception {
+        PlusTCountBook book = book("ITEM", "selectionitm", "C1BOLT");
+        book.setValue("selectiontype", "ROTATING");
+        assertEquals(List.of("C1PUMP@B1=1C1PUMP-1"), generate(book));
+        PlusTCountBook saved = stored(book.getString("countbooknum"));
+        assertEquals(List.of("ROTATING"), column(saved.getMboSet("PLUSTCBSELTYPE"), "selectiontype"));
+        MboRemote first = saved.getMboSet("PLUSTCBSTATUS").getMbo(0);
+        assertEquals(List.of("WAPPR", "TESTER", false), List.of(first.getString("status"), first.getString("changeby"), first.isNull("changedate")));
+    }
+
+    @Test
     public void countBookIsCalledThroughItsStubOverRmi() throws Exception {
         PlusTCountBook book = book("ITEM", "selectionitm", "C1NUT");
         generate(book);
