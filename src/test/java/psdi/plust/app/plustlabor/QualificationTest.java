@@ -79,7 +79,7 @@ public class QualificationTest {
     }
 
     @Test
-    public void changingTheInactiveStatusRecordsTheQualificationAgainThroughItsDialog() throws Exception {
+    public void changingTheInactiveStatusRecordsTheQualificationAgainWithTheDialogsStatus() throws Exception {
         sql("insert into PLUSTQUAL (QUALIFICATIONID, DURATION, ORGID) values ('Q7', 365, 'ORG1')");
         sql("insert into PLUSTLABORQUAL (LABORCODE, QUALIFICATIONID, EFFECTIVEDATE, EXPIRATIONDATE, INACTIVE, ORGID)"
                 + " values ('L7', 'Q7', '2026-01-01', '2027-01-01', 'Y', 'ORG1')");
@@ -94,5 +94,10 @@ public class QualificationTest {
         MboSetRemote periods = heldBy("L7");
         assertEquals(List.of("Y", "N"), column(periods, "inactive"));
         assertEquals("Licence restored", periods.getMbo(1).getString("memo"));
+        PlusTChangeInactiveStatusSet deactivate = (PlusTChangeInactiveStatusSet) periods.moveNext().getMboSet("PLUSTCHGINACTIVE");
+        assertEquals("INACTIVE", deactivate.setup().getString("newstatus"));
+        deactivate.execute();
+        periods.save();
+        assertEquals(List.of("Y", "N", "Y"), column(heldBy("L7"), "inactive"));
     }
 }

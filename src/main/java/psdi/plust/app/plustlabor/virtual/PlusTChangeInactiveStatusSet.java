@@ -62,9 +62,8 @@ public class PlusTChangeInactiveStatusSet
 	    newLabQual.setValue("memo", getString("MEMO"), 11L);
 	    newLabQual.setValue("authority", getString("AUTHORITY"), 11L);
 	    newLabQual.setValue("renewed", false, 11L);
-	    // The copy is always written as active and not renewed, whichever status the dialog
-	    // proposed.
-	    newLabQual.setValue("inactive", false, 11L);
+	    // The copy is written as not renewed, with the status the dialog holds.
+	    newLabQual.setValue("inactive", getString("newstatus").equals("INACTIVE"), 11L);
 	    newLabQual.setValue("statusdate", getDate("statusdate"), 11L);
 	    
 	    
