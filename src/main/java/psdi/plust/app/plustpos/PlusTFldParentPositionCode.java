@@ -22,9 +22,9 @@ public class PlusTFldParentPositionCode extends MAXTableDomain
     {
         super(mbovalue);
         String attrName = getMboValue().getAttributeName();
-        // Relationship matches rows whose parent equals this attribute's value, which drives the
-        // lookup list.
-        setRelationship("PLUSTPOS", new StringBuffer().append("parent = :").append(attrName).toString());
+        // Relationship matches the position whose code equals this attribute's value, which drives
+        // the lookup list.
+        setRelationship("PLUSTPOS", new StringBuffer().append("position = :").append(attrName).toString());
     }
 
     public void validate()

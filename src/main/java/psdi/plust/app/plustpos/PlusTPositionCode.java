@@ -102,8 +102,7 @@ public class PlusTPositionCode extends Mbo
             Object params[] = {
                 getString("position")
             };
-            // params is built but not passed to the exception.
-            throw new MXApplicationException("poscode", "haschildren");
+            throw new MXApplicationException("poscode", "haschildren", params);
         } else
         {
             // Job plan rows are checked in every status; the queries below only look at records

@@ -36,8 +36,8 @@ public class PlusTPositionCodeService extends AppService
     }
 
     /**
-     * Throws if any row in the caller's set has the same name, compared with case. The row passed
-     * in is itself in that set, so its own name always matches when the set holds it.
+     * Throws if any other row in the caller's set has the same name, compared with case. The row
+     * passed in is left out of the comparison.
      */
     public void plusTPositionCodeUniqueToSet(Mbo vo)
         throws MXException, RemoteException
@@ -48,7 +48,7 @@ public class PlusTPositionCodeService extends AppService
         // Walks the set by index until getMbo returns null, which covers only the rows that are
         // already loaded.
         for(int i = 0; (mboName = mboSet.getMbo(i)) != null; i++)
-            if(mboSet.getMbo(i).getString("name").equals(strName))
+            if(mboName != vo && mboSet.getMbo(i).getString("name").equals(strName))
                 throw new MXApplicationException("name", "alreadyexists");
     }
 }

@@ -9,6 +9,7 @@ import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.server.MXServer;
+import psdi.util.MXException;
 
 public class PositionCodeTest {
     static PlusTPositionCode position(String position) throws Exception {
@@ -18,7 +19,7 @@ public class PositionCodeTest {
     }
 
     @Test
-    public void positionCodesFormAHierarchyWithoutLoopsAndAreDeletedOnlyWhenUnused() throws Exception {
+    public void positionCodesFormAHierarchyWithoutLoopsAreDeletedOnlyWhenUnusedAndKeepTheirNamesUnique() throws Exception {
         MboSetRemote positions = set("PLUSTPOS", null);
         MboRemote axle = positions.add();
         axle.setValue("position", "P4AXLE");
@@ -35,14 +36,17 @@ public class PositionCodeTest {
         top.findTopLevel();
         assertTrue(column(top, "position").containsAll(List.of("P4AXLE", "P4SPARE")));
         assertFalse(column(top, "position").contains("P4LEFT"));
+        PlusTPositionCode childless = position("P4SPARE");
+        assertRefused("poscode/invalidChildCode", () -> childless.setValue("parent", "P4SPARE"));
+        childless.setValue("parent", "P4HUB");
+        assertEquals("P4HUB", childless.getString("parent"));
         PlusTPositionCode stored = position("P4AXLE");
-        assertRefused("poscode/invalidChildCode", () -> stored.setValue("parent", "P4AXLE"));
         assertRefused("poscode/cyclicParentCode", () -> stored.setValue("parent", "P4LEFT"));
         MboRemote same = stored.getMboSet("PLUSTPOS_CHILDREN").add();
         same.setValue("position", "P4AXLE");
         assertRefused("poscode/sameasparent", () -> stored.getThisMboSet().save());
 
-        assertRefused("poscode/haschildren", () -> position("P4AXLE").delete());
+        assertEquals("poscode#haschildren [P4AXLE]", assertThrows(MXException.class, () -> position("P4AXLE").delete()).getMessage());
         sql("insert into WORKORDER (WONUM, STATUS, PLUSTPOS, ORGID) values ('P4WO', 'APPR', 'P4HUB', 'ORG1')");
         assertRefused("poscode/hasreference", () -> position("P4HUB").delete());
         PlusTPositionCode spare = position("P4SPARE");
@@ -50,7 +54,12 @@ public class PositionCodeTest {
         spare.getThisMboSet().save();
         assertNull(position("P4SPARE"));
         PlusTPositionCodeServiceRemote service = (PlusTPositionCodeServiceRemote) MXServer.getMXServer().lookup("PLUSTPOS");
-        assertRefused("name/alreadyexists", () -> service.plusTPositionCodeUniqueToSet(position("P4AXLE")));
+        service.plusTPositionCodeUniqueToSet(position("P4AXLE"));
+        MboSetRemote named = set("PLUSTPOS", null);
+        named.setWhere("position like 'P4%'");
+        named.getMbo(0).setValue("name", "Front");
+        named.getMbo(1).setValue("name", "Front");
+        assertRefused("name/alreadyexists", () -> service.plusTPositionCodeUniqueToSet((Mbo) named.getMbo(1)));
     }
 
     @Test
