@@ -486,16 +486,16 @@ public class PlusTCountBookService extends AppService implements PlusTCountBookS
      * @return true if both kinds of transactions exist; false otherwise */
     private boolean isItemIssuedOrReceived(MboRemote balance, UserInfo userInfo) throws MXException, RemoteException {
 
-        // storeroom is read but never used in either query, so transactions at every location
-        // count toward the 30-day check.
+        // Both queries are limited to the balance's storeroom.
         String itemnum = balance.getString("ITEMNUM");
         String storeroom = balance.getString("LOCATION");
 
         Date today = ((MXServer) getMXServer()).getDate();
 
         // return for received stocks
-        SqlFormat sqf = new SqlFormat(userInfo, "itemnum = '" + sqlQuote(itemnum) + "' and :1 - transdate <= 30 ");
+        SqlFormat sqf = new SqlFormat(userInfo, "itemnum = '" + sqlQuote(itemnum) + "' and :1 - transdate <= 30 and tostoreloc = :2");
         sqf.setDate(1, today);
+        sqf.setObject(2, "MATRECTRANS", "TOSTORELOC", storeroom);
 
         MboSetRemote transSet = getMboSet("MATRECTRANS", userInfo);
         transSet.setWhere(sqf.format());
@@ -506,8 +506,9 @@ public class PlusTCountBookService extends AppService implements PlusTCountBookS
         if (transSet.isEmpty())
             return false;
 
-        SqlFormat sq = new SqlFormat(userInfo, "itemnum = '" + sqlQuote(itemnum) + "' and :1 - transdate <= 30 ");
+        SqlFormat sq = new SqlFormat(userInfo, "itemnum = '" + sqlQuote(itemnum) + "' and :1 - transdate <= 30 and storeloc = :2");
         sq.setDate(1, today);
+        sq.setObject(2, "MATUSETRANS", "STORELOC", storeroom);
 
         MboSetRemote usageTransSet = getMboSet("MATUSETRANS", userInfo);
         usageTransSet.setWhere(sq.format());
@@ -633,9 +634,8 @@ public class PlusTCountBookService extends AppService implements PlusTCountBookS
                     clbl.setValue("binnum", eq.getString("binnum"), 11L);
                     clbl.setValue("eqnum", eq.getString("eqnum"), 11L);
                     clbl.setValue("serialnum", eq.getString("serialnum"), 11L);
-                    // Unlike the other fill methods, equipment lines here always show 1, whatever
-                    // the bin's balance is.
-                    clbl.setValue("curbal", "1", 11L);
+                    // As in the other fill methods, equipment lines show 1 when the bin has a balance.
+                    clbl.setValue("curbal", inventory.getDouble("curbal") > 0 ? "1" : "0", 11L);
 
                 }
 
