@@ -19,8 +19,7 @@ public class ValidateCalVersion extends CustomCodeAction {
 	// The class is looked for as a loose file, so a copy inside a jar counts as missing.
 	String sCALClass = MAXIMO_HOME + File.separator + "psdi" + File.separator + "util" + File.separator + "CALVersion.class";
 	File fCALClass = new File(sCALClass);
-	// Prints the full class path even though its label says MAXIMO_HOME.
-	System.out.println("MAXIMO_HOME: " + sCALClass);
+	System.out.println("CALVersion.class path: " + sCALClass);
 
 	if (fCALClass.exists()) {
 	ip.setVariable("CAL_EXISTS","true");

@@ -55,6 +55,21 @@ public class InstallerActionsTest {
         assertEquals("true", ip.getVariables().get("CAL_EXISTS"));
     }
 
+    @Test
+    public void calVersionLogLabelsTheFolderAndTheClassPath() throws Exception {
+        File home = tmp.newFolder("cal");
+        PrintStream out = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf));
+        try {
+            RunCustomAction.main(new String[] {ValidateCalVersion.class.getName(), "USER_MAGIC_FOLDER_1=" + home});
+        } finally {
+            System.setOut(out);
+        }
+        String cls = new File(home, "psdi" + File.separator + "util" + File.separator + "CALVersion.class").getPath();
+        assertTrue(buf.toString(), buf.toString().contains("MAXIMO_HOME: " + home + System.lineSeparator() + "CALVersion.class path: " + cls));
+    }
+
     private InstallerProxy hostPrinting(String versionLine, boolean patch2a) throws Exception {
         File host = tmp.newFolder();
         File bin = new File(host, "jre" + File.separator + "bin");
