@@ -52,7 +52,7 @@ public class Invoice extends StatefulMbo implements InvoiceRemote {
         return getMboSet("$copy" + objectName, objectName, "ponum in (select ponum from po where vendor = :vendor and siteid = :siteid)");
     }
 
-    /** Each selected receipt becomes an invoice line for its order line and quantity. */
+    /** Each selected receipt becomes an invoice line for its order line and quantity, at the order line's unit cost. */
     public void copyReceiptToInvoiceLine(MboSetRemote receipts) throws MXException, RemoteException {
         MboSetRemote lines = getMboSet("INVOICELINE");
         for (int i = 0; receipts.getMbo(i) != null; i++) {
@@ -63,6 +63,7 @@ public class Invoice extends StatefulMbo implements InvoiceRemote {
                 line.setValue("polinenum", receipt.getString("polinenum"), NOACCESSCHECK);
                 line.setValue("description", receipt.getString("description"), NOACCESSCHECK);
                 line.setValue("invoiceqty", receipt.getString("quantity"), NOACCESSCHECK);
+                line.setValue("linecost", receipt.getDouble("quantity") * line.getDouble("unitcost"), NOACCESSCHECK);
             }
         }
     }

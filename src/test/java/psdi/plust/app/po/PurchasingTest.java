@@ -26,12 +26,12 @@ public class PurchasingTest {
     }
 
     @Test
-    public void invoiceTakesPoLinesWithTheirWarrantyDetailsMarksCoverageAndApprovalRecoversTheClaim() throws Exception {
+    public void invoiceTakesPoLinesWithTheirDetailsMarksCoverageButNotOnACreditAndApprovalRecoversTheClaim() throws Exception {
         fullyCovered("P5BUS", 9501);
         frontPosition();
         sql("insert into PO (PONUM, STATUS, SITEID, ORGID) values ('P5', 'APPR', 'SITE1', 'ORG1')");
-        sql("insert into POLINE (PONUM, POLINENUM, ITEMNUM, PLUSTCOMP, PLUSTPOS, PLUSTREASON, PLUSTHASWARRANTY) values"
-                + " ('P5', 1, 'PAD', 'BRAKES', 'FRONT', 'WEAR', 'N'), ('P5', 2, 'BOLT', NULL, NULL, NULL, NULL)");
+        sql("insert into POLINE (PONUM, POLINENUM, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, PLUSTCOMP, PLUSTPOS, PLUSTREASON, PLUSTHASWARRANTY)"
+                + " values ('P5', 1, 'PAD', 'Brake pad', 4, 12.5, 'BRAKES', 'FRONT', 'WEAR', 'N'), ('P5', 2, 'BOLT', NULL, 1, 1, NULL, NULL, NULL, NULL)");
         sql("insert into PLUSTCLAIM (CLAIMID, STATUS, WARRANTYTYPE, CLAIMEDAMT) values ('P5C', 'APPR', 'EQUIPMENT', 100)");
         MboSetRemote invoices = set("INVOICE", null);
         PlusTInvoiceRemote invoice = (PlusTInvoiceRemote) invoices.add();
@@ -43,6 +43,8 @@ public class PurchasingTest {
         assertEquals(List.of("P5", "1", "BRAKES", "FRONT", "WEAR", "N"), List.of(lines.getMbo(0).getString("ponum"), lines.getMbo(0).getString("polinenum"),
                 lines.getMbo(0).getString("plustcomp"), lines.getMbo(0).getString("plustpos"), lines.getMbo(0).getString("plustreason"),
                 lines.getMbo(0).getString("plusthaswarranty")));
+        assertEquals(List.of("PAD", "Brake pad", "4", "12.5", "50"), List.of(lines.getMbo(0).getString("itemnum"), lines.getMbo(0).getString("description"),
+                lines.getMbo(0).getString("invoiceqty"), lines.getMbo(0).getString("unitcost"), lines.getMbo(0).getString("linecost")));
         assertEquals(1, lines.count());
 
         MboRemote copied = lines.getMbo(0);
@@ -54,6 +56,9 @@ public class PurchasingTest {
         invoice.setPlustInvoiceCoverage();
         assertEquals(List.of("N", "Y"), List.of(copied.getString("plusthaswarranty"), repair.getString("plusthaswarranty")));
         assertTrue(invoice.getPlustInvoiceHasWarranty());
+        invoice.setValue("documenttype", "CREDIT");
+        invoice.setPlustInvoiceCoverage();
+        assertEquals("N", repair.getString("plusthaswarranty"));
 
         invoice.setValue("plustclaimid", "P5C", 11L);
         invoice.setValue("totalcost", -100.0, 11L);
