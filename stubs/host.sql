@@ -172,7 +172,8 @@ INSERT INTO MBOOBJECT (OBJECTNAME, CLASSNAME) VALUES
     ('PRLINE', 'psdi.app.pr.PRLineSet'),
     ('INVENTORY', 'psdi.app.inventory.InventorySet'),
     ('INVBALANCES', 'psdi.app.inventory.InvBalancesSet'),
-    ('SERVRECTRANS', 'psdi.app.labor.ServRecTransSet');
+    ('SERVRECTRANS', 'psdi.app.labor.ServRecTransSet'),
+    ('RFQLINE', 'psdi.app.rfq.RFQLineSet');
 INSERT INTO MBOSERVICE (SERVICENAME, CLASSNAME) VALUES ('WORKORDER', 'psdi.app.workorder.WOService'),
     ('INVENTORY', 'psdi.app.inventory.InventoryService'), ('EQUIPMENT', 'psdi.app.equipment.EquipmentService'),
     ('ITEM', 'psdi.app.item.ItemService'), ('FINANCIAL', 'psdi.app.financial.FinancialService');

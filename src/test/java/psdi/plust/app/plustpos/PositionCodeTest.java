@@ -73,5 +73,10 @@ public class PositionCodeTest {
         receipt.setValue("plusthaswarranty", "Y", 11L);
         ((Mbo) receipt).setValue("plustpos", "P5REAR");
         assertEquals("", receipt.getString("plusthaswarranty"));
+        MboRemote rfqLine = set("RFQLINE", null).add();
+        rfqLine.setValue("plusthaswarranty", "Y", 11L);
+        assertRefused("poscode/InValidPositionCode", () -> rfqLine.setValue("plustpos", "P5NONE"));
+        rfqLine.setValue("plustpos", "P5REAR");
+        assertEquals("", rfqLine.getString("plusthaswarranty"));
     }
 }
