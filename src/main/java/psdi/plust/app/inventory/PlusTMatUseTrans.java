@@ -325,11 +325,10 @@ public class PlusTMatUseTrans
         PlusTMeterRdngSetRemote meterRdngSet = null;
         float cumSumReading = -1F;
         int index = 0;
-        // Goes through every line in this set, stopping at the first index that returns null. The
-        // eqnum test reads this record rather than the current line.
+        // Goes through every line in this set, stopping at the first index that returns null.
         for(MboRemote matUse = thisSet.getMbo(index); matUse != null; matUse = thisSet.getMbo(index))
         {
-            if(!isNull("eqnum"))
+            if(!matUse.isNull("eqnum"))
             {
                 meterName = matUse.getString("plustmetername");
                 if(meterName != null && meterName.length() >= 1)
@@ -365,7 +364,7 @@ public class PlusTMatUseTrans
                             SqlFormat rdngSqf = new SqlFormat(this, "eqnum=:1 and  metername=:2");
                             rdngSqf.setObject(1, "PLUSTMETERRDNG", "EQNUM", eqnum);
                             rdngSqf.setObject(2, "PLUSTMETERRDNG", "METERNAME", meterName);
-                            meterRdngSet = (PlusTMeterRdngSetRemote)getMboSet("$plustflmeter", "plustmeterrdng", rdngSqf.format());
+                            meterRdngSet = (PlusTMeterRdngSetRemote)((Mbo)matUse).getMboSet("$plustflmeter", "plustmeterrdng", rdngSqf.format());
                             MboRemote newReading = ((MboSetRemote)meterRdngSet).add();
                             newReading.setValue("meterreason", matUse.getString("plustmeterreason"), 11L);
                             newReading.setValue("readingdate", date, 11L);

@@ -36,6 +36,9 @@ public class FluidIssuePageTest {
         issue.setValue("itemnum", "F4DIESEL");
         issue.setValue("eqnum", "F4TRK");
         issue.setValue("positivequantity", 40);
+        MboRemote toTank = issues.add();
+        toTank.setValue("itemnum", "F4DIESEL");
+        toTank.setValue("positivequantity", 5);
         page.bean("issuetab", new MboSetBean(), issues);
         assertFalse(page.params().call(PlusTActions::save));
         assertEquals("system#saverecord", page.navBar());
