@@ -108,6 +108,53 @@ public class InventoryTest {
     }
 
     @Test
+    public void reorderLinesWithAVendorAnMrAnAgreementADirectRequestOrAServiceBecomeRequisitionLines() throws Exception {
+        sql("insert into INVVENDOR (ITEMNUM, VENDOR, LASTDATE, TAX1CODE) values ('R6A', 'R6V', '2026-01-01', 'OLD'), ('R6A', 'R6V', '2026-02-01', 'VAT')");
+        sql("insert into MR (MRNUM, PCARDNUM) values ('R6MR', '4111')");
+        sql("insert into MRLINE (MRNUM, MRLINENUM, REMARKS, MRLALN1, CHARGESTORE, INSPECTIONREQUIRED) values ('R6MR', 2, 'Urgent', 'BAY', 'Y', 'Y')");
+        sql("insert into MRCOST (MRNUM, MRLINENUM, GLDEBITACCT, LINECOST, PERCENTAGE) values ('R6MR', 2, '6000-200', 40, 100)");
+        sql("insert into POLINE (PONUM, POLINENUM, ITEMNUM, TAX1CODE) values ('R6AG', 3, 'R6C', 'AGR')");
+        sql("insert into WPMATERIAL (WONUM, ITEMNUM, DESCRIPTION, DIRECTREQ, PLUSTCOMP) values ('R6WO', 'R6D', NULL, 'Y', 'BRAKES'), ('R6WO', NULL, 'R6E tow', 'Y', 'AXLE')");
+        sql("insert into REORDER (DESCRIPTION, ITEMNUM, VENDOR, MRNUM, MRLINENUM, AGREEMENTPONUM, WONUM, SERVICE, LOCATION, REORDERQTY, ORDERQTY, UNITCOST, REQUESTBY, SITEID) values"
+                + " ('R6A', 'R6A', 'R6V', NULL, NULL, NULL, NULL, 'N', 'CENTRAL', 2, 2, 10, 'R6', 'SITE1'),"
+                + " ('R6B', 'R6B', NULL, 'R6MR', 2, NULL, NULL, 'N', 'CENTRAL', 2, 2, 10, 'R6', 'SITE1'),"
+                + " ('R6C', 'R6C', NULL, NULL, NULL, 'R6AG', NULL, 'N', 'CENTRAL', 2, 2, 10, 'R6', 'SITE1'),"
+                + " ('R6D', 'R6D', NULL, NULL, NULL, NULL, 'R6WO', 'N', 'CENTRAL', 2, 2, 10, 'R6', 'SITE1'),"
+                + " ('R6E tow', NULL, NULL, NULL, NULL, NULL, 'R6WO', 'Y', 'CENTRAL', NULL, NULL, 150, 'R6', 'SITE1')");
+        PRRemote pr = (PRRemote) set("PR", null).add();
+        MboSetRemote worksheet = set("REORDER", null);
+        worksheet.setWhere("requestby = 'R6'");
+        worksheet.setOrderBy("description");
+        for (int i = 0; worksheet.getMbo(i) != null; i++) {
+            ((PlusTReorderRemote) worksheet.getMbo(i)).generatePRLine(pr, false);
+        }
+        pr.getThisMboSet().save();
+        worksheet.save();
+
+        MboSetRemote lines = set("PRLINE", null);
+        lines.setWhere("prnum = '" + pr.getString("prnum") + "'");
+        lines.setOrderBy("prlinenum");
+        assertEquals(List.of("VAT", "", "AGR", "", ""), column(lines, "tax1code"));
+        assertEquals(List.of("", "Urgent", "", "", ""), column(lines, "remark"));
+        assertEquals(List.of("", "", "", "BRAKES", "AXLE"), column(lines, "plustcomp"));
+        assertEquals(List.of("20", "20", "20", "20", "150"), column(lines, "linecost"));
+        MboRemote fromMr = lines.getMbo(1);
+        MboSetRemote mrLines = set("MRLINE", null);
+        mrLines.setWhere("mrnum = 'R6MR'");
+        assertEquals(List.of("4111", "BAY", "R6MR", "2", "6000-200", pr.getString("prnum")), List.of(fromMr.getString("pcardnum"),
+                fromMr.getString("prlaln1"), fromMr.getString("mrnum"), fromMr.getString("mrlinenum"),
+                fromMr.getMboSet("PRCOST").getMbo(0).getString("gldebitacct"), mrLines.getMbo(0).getString("prnum")));
+        MboSetRemote materials = set("WPMATERIAL", null);
+        materials.setWhere("wonum = 'R6WO'");
+        materials.setOrderBy("prlinenum");
+        assertEquals(List.of(pr.getString("prnum"), pr.getString("prnum")), column(materials, "pr"));
+        assertEquals(List.of("4", "5"), column(materials, "prlinenum"));
+        worksheet.setWhere("description = 'R6C'");
+        worksheet.reset();
+        assertEquals("3", worksheet.getMbo(0).getString("agreementpolinenum"));
+    }
+
+    @Test
     public void materialUseSetIsCalledThroughRmi() throws Exception {
         PlusTMatUseTransSet issues = (PlusTMatUseTransSet) set("MATUSETRANS", null);
         issues.setWhere("1 = 0");
