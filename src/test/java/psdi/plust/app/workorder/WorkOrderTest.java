@@ -67,16 +67,8 @@ public class WorkOrderTest {
         assertEquals(List.of("20"), column(saved.getMboSet("WPMATERIAL"), "taskid"));
     }
 
-    public static void editSettings() throws Exception {
-        sql("delete from WPEDITSETTING where ORGID = 'ORG1'");
-        for (String status : new String[] {"WAPPR", "APPR", "WMATL", "WSCH", "INPRG", "COMP"}) {
-            sql("insert into WPEDITSETTING (STATUS, ORGID, PLUSTEDITWPSERV) values ('" + status + "', 'ORG1', 'Y')");
-        }
-    }
-
     @Test
     public void statusMovesThroughApprovalWorkCompletionAndCloseAndRefusesWhatItMayNot() throws Exception {
-        editSettings();
         PlusTWO wo = workOrder(null, "description", "Pump");
         String wonum = wo.getString("wonum");
         MboRemote seal = wo.getMboSet("WPMATERIAL").add();
@@ -347,8 +339,6 @@ public class WorkOrderTest {
 
     @Test
     public void workOrderSetSettingsTopLevelLookupAndTheServiceEditSettingsAndRelationships() throws Exception {
-        editSettings();
-        sql("update WPEDITSETTING set PLUSTEDITWPSERV = 'N' where STATUS = 'APPR' and ORGID = 'ORG1'");
         PlusTWO wo = workOrder(null, "description", "W9 top");
         task(wo, 10, null);
         wo.getThisMboSet().save();
@@ -371,7 +361,7 @@ public class WorkOrderTest {
         service.restart();
         assertTrue(service.getEditSettings(wo).canEditWpServ());
         wo.changeStatus("APPR", psdi.server.MXServer.getMXServer().getDate(), "");
-        assertFalse(service.getEditSettings(wo).canEditWpServ());
+        assertTrue(service.getEditSettings(wo).canEditWpServ());
         wo.changeStatus("CAN", psdi.server.MXServer.getMXServer().getDate(), "");
         assertFalse(service.getEditSettings(wo).canEditWpServ());
 

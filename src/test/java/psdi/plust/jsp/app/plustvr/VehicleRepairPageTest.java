@@ -40,7 +40,6 @@ public class VehicleRepairPageTest {
 
     @Test
     public void vehicleRepairListsWaitingDispatchWorkSavesWithAFullAccountAndCancelsTheRepairAndItsTasks() throws Exception {
-        psdi.plust.app.workorder.WorkOrderTest.editSettings();
         PlusTWO wo = repair("PLUSTVR", "glaccount", "6000-??", "targstartdate", "2026-12-20 08:00:00", "targcompdate", "2026-12-20 12:00:00", "worklocation", "BAY1", "plusteqtype", "BUS", "reportedby", "TESTER");
         String wonum = wo.getString("wonum");
         MboRemote task = wo.getMboSet("$children", "WORKORDER", "parent = :wonum").add();

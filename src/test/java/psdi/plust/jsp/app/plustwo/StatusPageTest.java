@@ -35,7 +35,6 @@ public class StatusPageTest {
 
     @Test
     public void statusChangeOfUnqualifiedWorkAsksForConfirmationAndChangesOnlyWhenConfirmed() throws Exception {
-        psdi.plust.app.workorder.WorkOrderTest.editSettings();
         PlusTWO wo = unqualifiedWork();
         sql("update MAXVARS set VARVALUE = 'COMP' where VARNAME = 'PLUSTQUALSTATUS'");
         try {
