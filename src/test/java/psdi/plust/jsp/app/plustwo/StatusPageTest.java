@@ -33,6 +33,40 @@ public class StatusPageTest {
         return page;
     }
 
+    /** A work order on the equipment with planned labor of the given hours at 60. */
+    static PlusTWO plannedWork(String eqnum, int hours) throws Exception {
+        MboSetRemote wos = set("WORKORDER", "PLUSTWO");
+        PlusTWO wo = (PlusTWO) wos.add();
+        wo.setValue("description", "Engine");
+        wo.setValue("eqnum", eqnum);
+        MboRemote labor = wo.getMboSet("WPLABOR").add();
+        labor.setValue("laborcode", "MECH", 11L);
+        labor.setValue("laborhrs", hours);
+        labor.setValue("rate", 60);
+        wos.save();
+        return wo;
+    }
+
+    @Test
+    public void statusChangeOfWorkEstimatedOverItsEquipmentsRepairLimitAsksForConfirmation() throws Exception {
+        equipment(null, "J3EQ", "purchaseprice", "1000", "plustrepairlimit", "50");
+        PlusTWO over = plannedWork("J3EQ", 10);
+        PlusTWO under = plannedWork("J3EQ", 5);
+        sql("update MAXVARS set VARVALUE = 'Y' where VARNAME = 'PLUSTREPLMTWARN'");
+        try {
+            Page page = statusDialog(over, "APPR");
+            assertFalse(page.params("savestatus", "1").call(PlusTChangeStatusHandler::handleRequest));
+            assertEquals("app RepairLimitExceeded", page.session.getAttribute("ConfirmMessage"));
+            assertEquals("WAPPR", records(over.getString("wonum")).getMbo(0).getString("status"));
+            page = statusDialog(under, "APPR");
+            assertTrue(page.params("savestatus", "1").call(PlusTChangeStatusHandler::handleRequest));
+            assertNull(page.session.getAttribute("ConfirmMessage"));
+            assertEquals("APPR", records(under.getString("wonum")).getMbo(0).getString("status"));
+        } finally {
+            sql("update MAXVARS set VARVALUE = 'N' where VARNAME = 'PLUSTREPLMTWARN'");
+        }
+    }
+
     @Test
     public void statusChangeOfUnqualifiedWorkAsksForConfirmationAndChangesOnlyWhenConfirmed() throws Exception {
         PlusTWO wo = unqualifiedWork();
