@@ -36,6 +36,7 @@ public class WorkOrderTest {
         assertRefused("access/readonly", () -> wo.setValue("plustvend", true));
         assertRefused("workorder/NotValidWorkType", () -> wo.setValue("worktype", "DISP"));
         wo.setValue("worktype", "CM");
+        assertRefused("equip/invalideq", () -> wo.setValue("eqnum", "NOEQ77"));
         wo.setValue("eqnum", "WO1EQ");
         repairs.save();
         assertEquals("WO1EQ", stored(wo.getString("wonum")).getString("eqnum"));
