@@ -2907,8 +2907,7 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
                     MboRemote task = getWOforTask(actett);
                     equipNum = task.getString("eqnum");
                     wonum = task.getString("wonum");
-                    // This checks the WO's own eqnum, not the task's.
-                    if(isNull("eqnum"))
+                    if(task.isNull("eqnum"))
                     {
                         woPSVset.getMbo(i).setValue("plusthaswarranty", "", 11L);
                     } else

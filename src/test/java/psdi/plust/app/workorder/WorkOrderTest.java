@@ -160,6 +160,22 @@ public class WorkOrderTest {
     }
 
     @Test
+    public void plannedServiceOfATaskIsCoveredByTheTasksEquipmentUnderAWorkOrderWithout() throws Exception {
+        psdi.plust.app.inventory.InventoryTest.fullyCovered("W11EQ", 9511);
+        PlusTWO wo = workOrder(null, "description", "Fleet check");
+        task(wo, 10, null).setValue("eqnum", "W11EQ");
+        MboRemote towing = wo.getMboSet("PLUSTPLANSERVICES").add();
+        towing.setValue("description", "Towing");
+        towing.setValue("taskid", 10);
+        wo.getThisMboSet().save();
+
+        PlusTWO saved = stored(wo.getString("wonum"));
+        saved.setPlustWOTaskCoverage();
+        saved.setPlustWPServiceCoverage();
+        assertEquals(List.of("Y"), column(saved.getMboSet("PLUSTPLANSERVICES"), "plusthaswarranty"));
+    }
+
+    @Test
     public void fullCoverageOfTheEquipmentReachesTasksPlansServicesAndActualsAndIsRecorded() throws Exception {
         equipment(null, "WAR5");
         sql("insert into PLUSTWARR (WARRANTYID, TYPE, VENDOR, ORGID) values ('W5W', 'EQUIPMENT', 'ACME', 'ORG1')");
