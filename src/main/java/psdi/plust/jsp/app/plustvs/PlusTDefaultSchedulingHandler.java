@@ -93,9 +93,8 @@ public class PlusTDefaultSchedulingHandler {
                 }
                 toDisplay = MXFormat.getDisplayYesValue(Util.getLocale(page));
                 equipmentSet.setQbe("plustreportlevel", toDisplay);
-                // This setWhere replaces the clause set in the branch above, so the final query
-                // filters on equipment type only, plus the QBE values.
-                equipmentSet.setWhere(" plusteqtype in ( " + tran.toExternalList("PLUSTEQTYPE", type) + " ) ");
+                // The equipment type is added to the availability and status clause set above.
+                equipmentSet.setWhere(equipmentSet.getWhere() + " and plusteqtype in ( " + tran.toExternalList("PLUSTEQTYPE", type) + " ) ");
                 equipmentSet.reset();
                 equipmentSet.resetQbe();
                 equipmentBean.reset();

@@ -19,10 +19,10 @@ public class SchedulingPageTest {
         return set;
     }
 
-    /** Two vehicles, three drivers and four dispatch requests: waiting, assigned, started and cancelled. */
+    /** Two vehicles, a bus busy with other work, three drivers and four dispatch requests: waiting, assigned, started and cancelled. */
     @BeforeClass
     public static void requests() throws Exception {
-        for (String[] vehicle : new String[][] {{"VSBUS", "BUS"}, {"VSTRUCK", "TRUCK"}}) {
+        for (String[] vehicle : new String[][] {{"VSBUS", "BUS"}, {"VSTRUCK", "TRUCK"}, {"VSBUSY", "BUS"}}) {
             equipment(null, vehicle[0]);
             sql("update EQUIPMENT set PLUSTMPRES = 'Y', PLUSTREPORTLEVEL = 'Y', PLUSTOPSTATUS = 'OPER', PLUSTEQTYPE = '" + vehicle[1]
                     + "' where EQNUM = '" + vehicle[0] + "'");
@@ -34,6 +34,8 @@ public class SchedulingPageTest {
                 + " ('VS2', 'APPR', 'DISP', 'VSD2', 'BUS', '2026-12-21 08:00:00', '2026-12-21 12:00:00', 'N', 'N', 'SITE1', 'ORG1', '2026-12-01'),"
                 + " ('VS3', 'INPRG', 'DISP', 'VSD3', 'BUS', '2026-12-22 08:00:00', '2026-12-22 12:00:00', 'N', 'N', 'SITE1', 'ORG1', '2026-12-01'),"
                 + " ('VS4', 'CAN', 'DISP', 'VSD1', 'BUS', '2026-12-23 08:00:00', '2026-12-23 12:00:00', 'N', 'N', 'SITE1', 'ORG1', '2026-12-01')");
+        sql("insert into WORKORDER (WONUM, STATUS, EQNUM, TARGSTARTDATE, TARGCOMPDATE, SITEID) values ('VS5', 'APPR', 'VSBUSY',"
+                + " '2026-12-20 09:00:00', '2026-12-20 11:00:00', 'SITE1')");
         sql("insert into ASSIGNMENT (ASSIGNMENTID, WONUM, STATUS, LABORCODE, PLUSTOPER, LABORHRS, SITEID) values"
                 + " (9701, 'VS1', 'WAITASGN', NULL, 'Y', 4, 'SITE1'), (9702, 'VS2', 'ASSIGNED', 'VSD2', 'Y', 4, 'SITE1'),"
                 + " (9703, 'VS3', 'STARTED', 'VSD3', 'Y', 4, 'SITE1'), (9704, 'VS4', 'ASSIGNED', 'VSD1', 'Y', 4, 'SITE1')");
