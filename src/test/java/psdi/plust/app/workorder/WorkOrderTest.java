@@ -36,6 +36,7 @@ public class WorkOrderTest {
         assertRefused("access/readonly", () -> wo.setValue("plustvend", true));
         assertRefused("workorder/NotValidWorkType", () -> wo.setValue("worktype", "DISP"));
         wo.setValue("worktype", "CM");
+        assertRefused("equip/invalideq", () -> wo.setValue("eqnum", "NOEQ77"));
         wo.setValue("eqnum", "WO1EQ");
         repairs.save();
         assertEquals("WO1EQ", stored(wo.getString("wonum")).getString("eqnum"));
@@ -67,16 +68,8 @@ public class WorkOrderTest {
         assertEquals(List.of("20"), column(saved.getMboSet("WPMATERIAL"), "taskid"));
     }
 
-    public static void editSettings() throws Exception {
-        sql("delete from WPEDITSETTING where ORGID = 'ORG1'");
-        for (String status : new String[] {"WAPPR", "APPR", "WMATL", "WSCH", "INPRG", "COMP"}) {
-            sql("insert into WPEDITSETTING (STATUS, ORGID, PLUSTEDITWPSERV) values ('" + status + "', 'ORG1', 'Y')");
-        }
-    }
-
     @Test
     public void statusMovesThroughApprovalWorkCompletionAndCloseAndRefusesWhatItMayNot() throws Exception {
-        editSettings();
         PlusTWO wo = workOrder(null, "description", "Pump");
         String wonum = wo.getString("wonum");
         MboRemote seal = wo.getMboSet("WPMATERIAL").add();
@@ -164,6 +157,22 @@ public class WorkOrderTest {
         actual.setValue("taskid", "20");
         assertEquals(List.of("W4CDL", "Commercial licence", "N"), List.of(actual.getString("plustqualid"), actual.getString("description"),
                 actual.getString("plustqualmet")));
+    }
+
+    @Test
+    public void plannedServiceOfATaskIsCoveredByTheTasksEquipmentUnderAWorkOrderWithout() throws Exception {
+        psdi.plust.app.inventory.InventoryTest.fullyCovered("W11EQ", 9511);
+        PlusTWO wo = workOrder(null, "description", "Fleet check");
+        task(wo, 10, null).setValue("eqnum", "W11EQ");
+        MboRemote towing = wo.getMboSet("PLUSTPLANSERVICES").add();
+        towing.setValue("description", "Towing");
+        towing.setValue("taskid", 10);
+        wo.getThisMboSet().save();
+
+        PlusTWO saved = stored(wo.getString("wonum"));
+        saved.setPlustWOTaskCoverage();
+        saved.setPlustWPServiceCoverage();
+        assertEquals(List.of("Y"), column(saved.getMboSet("PLUSTPLANSERVICES"), "plusthaswarranty"));
     }
 
     @Test
@@ -347,8 +356,6 @@ public class WorkOrderTest {
 
     @Test
     public void workOrderSetSettingsTopLevelLookupAndTheServiceEditSettingsAndRelationships() throws Exception {
-        editSettings();
-        sql("update WPEDITSETTING set PLUSTEDITWPSERV = 'N' where STATUS = 'APPR' and ORGID = 'ORG1'");
         PlusTWO wo = workOrder(null, "description", "W9 top");
         task(wo, 10, null);
         wo.getThisMboSet().save();
@@ -371,7 +378,7 @@ public class WorkOrderTest {
         service.restart();
         assertTrue(service.getEditSettings(wo).canEditWpServ());
         wo.changeStatus("APPR", psdi.server.MXServer.getMXServer().getDate(), "");
-        assertFalse(service.getEditSettings(wo).canEditWpServ());
+        assertTrue(service.getEditSettings(wo).canEditWpServ());
         wo.changeStatus("CAN", psdi.server.MXServer.getMXServer().getDate(), "");
         assertFalse(service.getEditSettings(wo).canEditWpServ());
 
