@@ -1,5 +1,6 @@
 // Stand-in for the host application server (not the project's code): the remote interface of a
-// business object (one record). It declares what the project's _Stub classes call.
+// business object (one record). It declares what the project's _Stub classes call, and the ad-hoc related
+// set that the project asks a record for.
 package psdi.mbo;
 
 import java.rmi.Remote;
@@ -38,6 +39,10 @@ public interface MboRemote extends Remote {
     MboData getMboData(String[] as) throws RemoteException;
     MaxType getMboInitialValue(String s) throws RemoteException, MXException;
     MboSetRemote getMboSet(String s) throws RemoteException, MXException;
+    /** An ad-hoc related set (Mbo); the project's RMI stubs were made without it and do not carry it. */
+    default MboSetRemote getMboSet(String name, String objectName, String where) throws RemoteException, MXException {
+        throw new RemoteException("getMboSet(String, String, String) is not carried by " + getClass().getName());
+    }
     MboValueData getMboValueData(String s) throws RemoteException, MXException;
     MboValueData[] getMboValueData(String[] as) throws RemoteException, MXException;
     String getName() throws RemoteException;

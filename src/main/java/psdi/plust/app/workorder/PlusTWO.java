@@ -2877,7 +2877,7 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 
 		super.canDelete();
 
-		PlusTWO wo = this;
+		MboRemote wo = this;
 
 		// Any equipment condition on this WO, whatever the equipment, blocks deletion.
 		MboSetRemote eqcondSet = wo.getMboSet("$eqcond","PLUSTEQCOND","wonum = :wonum and siteid = :siteid");

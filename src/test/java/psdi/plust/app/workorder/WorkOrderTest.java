@@ -422,6 +422,20 @@ public class WorkOrderTest {
     }
 
     @Test
+    public void workOrderWithAnEquipmentConditionOnItIsNotDeleted() throws Exception {
+        equipment(null, "W12EQ");
+        PlusTWO dented = workOrder(null, "description", "Dent", "eqnum", "W12EQ");
+        psdi.plust.app.equipment.PlusTEquipment eq = read("W12EQ");
+        eq.changeCondition("FAIR", null, "dented", dented.getString("wonum"));
+        eq.getThisMboSet().save();
+        assertRefused("plustworkorder/EqCondModified", () -> dented.delete());
+        PlusTWO wash = workOrder(null, "description", "Wash");
+        wash.delete();
+        wash.getThisMboSet().save();
+        assertNull(stored(wash.getString("wonum")));
+    }
+
+    @Test
     public void workOrderIsCalledThroughRmi() throws Exception {
         PlusTWO wo = workOrder(null, "description", "Remote");
         PlusTWORemote remote = (PlusTWORemote) java.rmi.server.UnicastRemoteObject.exportObject(wo, 0);
