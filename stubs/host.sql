@@ -127,6 +127,10 @@ CREATE TABLE WOSTATUS (WONUM VARCHAR(10), STATUS VARCHAR(8), CHANGEDATE TIMESTAM
     SITEID VARCHAR(8), ORGID VARCHAR(8));
 CREATE TABLE WPLABOR (WPLABORID INT, WONUM VARCHAR(10), TASKID INT, LABORCODE VARCHAR(8), CRAFT VARCHAR(8), LABORHRS DECIMAL(10, 2),
     RATE DECIMAL(10, 2), SITEID VARCHAR(8), ORGID VARCHAR(8));
+-- Plan labor as labor reporting offers it for copying to actuals: craft and laborer under the names
+-- that the copy reads, and its plan line (PLANLABOR.WPLABOR).
+CREATE VIEW PLANLABOR AS SELECT _ROWID_ AS MBO_ROWID_, WPLABORID, WONUM, TASKID, CRAFT AS CRAFTCODE, LABORCODE AS LABOR,
+    LABORHRS, RATE, SITEID FROM WPLABOR;
 CREATE TABLE WPMATERIAL (WONUM VARCHAR(10), TASKID INT, ITEMNUM VARCHAR(30), ITEMQTY DECIMAL(15, 2), UNITCOST DECIMAL(12, 2),
     REQUESTNUM VARCHAR(20), DIRECTREQ YORN DEFAULT 'N', SITEID VARCHAR(8), ORGID VARCHAR(8));
 CREATE TABLE WPTOOL (WONUM VARCHAR(10), TASKID INT, TOOLNUM VARCHAR(30), TOOLQTY INT, TOOLHRS DECIMAL(10, 2), RATE DECIMAL(10, 2),
@@ -224,6 +228,8 @@ INSERT INTO MBORELATION (PARENT, NAME, CHILD, WHERECLAUSE) VALUES
     ('WORKORDER', 'ASSIGNMENT', 'ASSIGNMENT', 'wonum = :wonum'),
     ('WORKORDER', 'LABTRANS', 'LABTRANS', 'refwo = :wonum'),
     ('WORKORDER', 'SHOWPLANLABOR', 'WPLABOR', 'wonum = :wonum or wonum in (select wonum from workorder where parent = :wonum and istask = ''Y'')'),
+    ('WORKORDER', 'PLANLABOR', 'PLANLABOR', 'wonum = :wonum or wonum in (select wonum from workorder where parent = :wonum and istask = ''Y'')'),
+    ('PLANLABOR', 'WPLABOR', 'WPLABOR', 'wplaborid = :wplaborid'),
     ('WORKORDER', 'SHOWPLANNEDLABOR', 'WPLABOR', 'wonum = :wonum or wonum in (select wonum from workorder where parent = :wonum and istask = ''Y'')'),
     ('WORKORDER', 'SHOWPLANMATERIAL', 'WPMATERIAL', 'wonum = :wonum or wonum in (select wonum from workorder where parent = :wonum and istask = ''Y'')'),
     ('WORKORDER', 'SHOWASSIGNMENT', 'ASSIGNMENT', 'wonum = :wonum or wonum in (select wonum from workorder where parent = :wonum and istask = ''Y'')'),

@@ -540,9 +540,14 @@ public class MboSet implements MboSetRemote, MboConstants {
         }
     }
 
-    public void copy(MboSetRemote target, String[] sourceAttributes, String[] targetAttributes) throws MXException, RemoteException {
-        for (Mbo mbo : new ArrayList<>(rows())) {
-            target.add().copyValue(mbo, sourceAttributes, targetAttributes, NOACCESSCHECK);
+    /** Adds a record to this set for each record of the other set, with its source attributes' values in the target ones. */
+    public void copy(MboSetRemote source, String[] sourceAttributes, String[] targetAttributes) throws MXException, RemoteException {
+        List<MboRemote> records = new ArrayList<>();
+        for (int i = 0; source.getMbo(i) != null; i++) {
+            records.add(source.getMbo(i));
+        }
+        for (MboRemote mbo : records) {
+            add().copyValue(mbo, sourceAttributes, targetAttributes, NOACCESSCHECK);
         }
     }
 

@@ -35,7 +35,7 @@ public class PlusTWarranty extends Mbo implements PlusTWarrantyRemote
     MboSetRemote eqCvrEqSet = getMboSet("PLUSTWARR_EQUIPWARR");
     String[] from = {"eqnum"};
     String[] to = {"eqnum"};
-    eqSet.copy(eqCvrEqSet, from, to);
+    eqCvrEqSet.copy(eqSet, from, to);
   }
 
   public void canDelete() throws MXException, RemoteException

@@ -67,6 +67,32 @@ public class WorkOrderTest {
         assertEquals(List.of("20"), column(saved.getMboSet("WPMATERIAL"), "taskid"));
     }
 
+    @Test
+    public void planLaborIsCopiedToTheActuals() throws Exception {
+        PlusTWO wo = workOrder(null, "description", "Service");
+        wo.getMboSet("SHOWTASKS").add().setValue("taskid", "10");
+        for (String[] plan : new String[][] {{"MECH", "FITTER", "2", "30"}, {"ELEC", "WIRER", "1.5", "40"}}) {
+            MboRemote line = wo.getMboSet("WPLABOR").add();
+            line.setValue("taskid", "10");
+            line.setValue("laborcode", plan[0], 11L);
+            line.setValue("craft", plan[1], 11L);
+            line.setValue("laborhrs", plan[2]);
+            line.setValue("rate", plan[3]);
+        }
+        wo.getThisMboSet().save();
+        PlusTWO saved = stored(wo.getString("wonum"));
+        saved.copyPlanLaborToLabTransSet(saved.getMboSet("PLANLABOR"));
+        saved.getThisMboSet().save();
+        MboSetRemote actuals = stored(wo.getString("wonum")).getMboSet("LABTRANS");
+        actuals.setOrderBy("laborcode");
+        List<String> lines = new java.util.ArrayList<>();
+        for (MboRemote labor; (labor = actuals.getMbo(lines.size())) != null; ) {
+            lines.add(String.join(" ", labor.getString("actualstaskid"), labor.getString("craft"), labor.getString("laborcode"),
+                    labor.getString("regularhrs"), labor.getString("payrate")));
+        }
+        assertEquals(List.of("10 WIRER ELEC 1.5 40", "10 FITTER MECH 2 30"), lines);
+    }
+
     public static void editSettings() throws Exception {
         sql("delete from WPEDITSETTING where ORGID = 'ORG1'");
         for (String status : new String[] {"WAPPR", "APPR", "WMATL", "WSCH", "INPRG", "COMP"}) {
