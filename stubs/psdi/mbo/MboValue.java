@@ -116,11 +116,19 @@ public class MboValue {
 
     // ---- setting
 
-    /** Stores the value, then runs the field class: validate() unless NOVALIDATION, action() unless NOACTION. */
+    /**
+     * Stores the value, then runs the field class: validate() unless NOVALIDATION, action() unless
+     * NOACTION. Unless NOVALIDATION, a value that the attribute's value list lacks is refused first.
+     */
     public void setValue(Object newValue, long accessModifier) throws MXException, RemoteException {
         initialized = true;
         Object previous = value;
-        value = convert(newValue);
+        Object converted = convert(newValue);
+        if (info.valueListName != null && converted != null && (accessModifier & MboConstants.NOVALIDATION) == 0
+                && mbo.getTranslator().toInternalString(info.valueListName, format(converted)) == null) {
+            throw new MXApplicationException("system", "notvalid", new Object[] {format(converted)});
+        }
+        value = converted;
         if (fieldClass != null && (accessModifier & MboConstants.NOVALIDATION) == 0) {
             try {
                 fieldClass.validate();

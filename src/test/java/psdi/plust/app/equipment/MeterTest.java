@@ -204,6 +204,27 @@ public class MeterTest {
     }
 
     @Test
+    public void changeOutAfterAReadingWithNoReasonStartsFromThatReading() throws Exception {
+        PlusTEquipment eq = withMeter("MTR10", "CUMULATIVE");
+        MboSetRemote readings = eq.getMboSet("PLUSTMTRRDNG");
+        MboRemote entered = readings.add();
+        entered.setValue("metername", "ODOMETER", NOACCESSCHECK);
+        entered.setValue("readingdate", "2026-03-01", NOACCESSCHECK);
+        entered.setValue("reading", 300, NOACCESSCHECK);
+        readings.save();
+        assertEquals("", entered.getString("meterreason"));
+        MboRemote change = changeOut((PlusTMtrChngSetRemote) set("PLUSTMTRCHNG", null), "MTR10");
+        assertEquals(List.of("300", "2026-03-01 00:00:01"), List.of(change.getString("endreading"), change.getString("enddate")));
+    }
+
+    @Test
+    public void meterNameOutsideItsValueListIsRefusedOnTheMeterAndOnAReading() throws Exception {
+        PlusTEquipment eq = withMeter("MTR11", "CUMULATIVE");
+        assertRefused("system/notvalid", () -> eq.getMboSet("PLUSTMTR").add().setValue("metername", "HUBO"));
+        assertRefused("system/notvalid", () -> eq.getMboSet("PLUSTMTRRDNG").add().setValue("metername", "HUBO", NOACCESSCHECK));
+    }
+
+    @Test
     public void editingAMeterChangeRewritesTheNewMetersStartReading() throws Exception {
         PlusTEquipment eq = withMeter("MTR6", "CUMULATIVE");
         PlusTMtrChngSetRemote changes = (PlusTMtrChngSetRemote) set("PLUSTMTRCHNG", null);

@@ -103,6 +103,24 @@ public class WarrantyTest {
     }
 
     @Test
+    public void coverageTimeUnitsOutsideTheirValueListAreRefusedOnAWarrantyCoveringEquipment() throws Exception {
+        equipment(null, "WAR9");
+        PlusTWarranty warranty = saved("EQUIPMENT");
+        warranty.copyEqToCvrEqSet(equipmentSet("eqnum = 'WAR9'"));
+        warranty.getThisMboSet().save();
+        MboRemote brakes = warranty.getMboSet("PLUSTWARR_COVERAGE").add();
+        brakes.setValue("description", "Brakes");
+        brakes.setValue("timeduration", 2);
+        assertRefused("system/notvalid", () -> brakes.setValue("timeunits", "FORTNIGHTS"));
+        brakes.setValue("timeunits", "WEEKS");
+        warranty.getThisMboSet().save();
+        MboSetRemote covers = set("PLUSTEQCVR", null);
+        covers.setWhere("eqnum = 'WAR9' and coverageid = " + brakes.getString("coverageid"));
+        MboRemote cover = covers.getMbo(0);
+        assertEquals(13, (cover.getDate("enddate").getTime() - cover.getDate("startdate").getTime()) / 86400000L);
+    }
+
+    @Test
     public void coverageLinesAreKeyedCoverNewEquipmentAndAreLockedOnceEquipmentIsCovered() throws Exception {
         equipment(null, "WAR3");
         PlusTWarranty warranty = saved("EQUIPMENT");
