@@ -1,11 +1,14 @@
-// The page example (not the project's code): does the host page's part for one handler call and no
+// The page example (not the project's code): does the host page's part for its handler calls and no
 // more. It boots the stand-in server and signs the user in at site SITE1 of organization ORG1; each
 // name=OBJECT or name=OBJECT:where argument (OBJECT a registered object) puts a bean over that
 // object's registered set in the page's context ("set" is the list's result set bean, "rec" the
 // work order page's bean, a name ending in _table a table bean); the other name=value arguments are
-// the request's parameters. It calls the handler (Class.method, taking the PageContext) and prints
-// what it returned, the redirect or forward, and the dialogs with their group and key. Records given
-// before "--" are added first, as the start adds them. A tag (psdi...jsptags.Class) takes the
+// the request's parameters. It calls the handler (Class.method, taking the PageContext; several
+// are called in turn on the same page, each with a response of its own) and prints what it
+// returned, the redirect or forward, the dialogs and messages with their group and key and the
+// parameters given with them, and the confirmation text a handler leaves (ConfirmMessage). The
+// page is the one that opened the handler's dialog (the session's previousURI), as the host notes
+// when a page opens one. Records given before "--" are added first, as the start adds them. A tag (psdi...jsptags.Class) takes the
 // parameters as its attributes and its output is printed; a PLUSTDRILLDOWN bean is set up as the
 // page's drill-down tag sets it up, over the equipment of the "rec" bean.
 //
@@ -101,19 +104,34 @@ public class RunPage {
             System.out.print(response.getContentAsString());
             return;
         }
-        Method method = Class.forName(handler.substring(0, handler.lastIndexOf('.')))
-                .getMethod(handler.substring(handler.lastIndexOf('.') + 1), PageContext.class);
-        Object returned = method.invoke(null, pageContext);
-        System.out.println("returned " + returned);
-        if (response.getRedirectedUrl() != null) {
-            System.out.println("redirect " + response.getRedirectedUrl());
-        }
-        if (response.getForwardedUrl() != null) {
-            System.out.println("forward " + response.getForwardedUrl());
-        }
-        for (String attribute : new String[] {"messageDialog", "confirmDialog", "navBarMessage", "actionDialog"}) {
-            if (session.getAttribute(attribute) != null) {
-                System.out.println(attribute + " " + session.getAttribute(attribute));
+        // the page is the one that opens the handler's dialog, as the host notes it when a page opens one
+        session.setAttribute("previousURI", "/page.jsp");
+        for (String call : args) {
+            if (call.contains("=")) {
+                continue;
+            }
+            // each handler named answers in turn, with a response of its own
+            response = new MockHttpServletResponse();
+            pageContext = new MockPageContext(servletContext, request, response);
+            Method method = Class.forName(call.substring(0, call.lastIndexOf('.')))
+                    .getMethod(call.substring(call.lastIndexOf('.') + 1), PageContext.class);
+            Object returned = method.invoke(null, pageContext);
+            System.out.println(call.substring(call.lastIndexOf('.', call.lastIndexOf('.') - 1) + 1) + " returned " + returned);
+            if (response.getRedirectedUrl() != null) {
+                System.out.println("redirect " + response.getRedirectedUrl());
+            }
+            if (response.getForwardedUrl() != null) {
+                System.out.println("forward " + response.getForwardedUrl());
+            }
+            // the page shows its dialogs and messages once, with their parameters
+            for (String attribute : new String[] {"messageDialog", "messageDialogParams", "confirmDialog", "ConfirmMessage",
+                    "navBarMessage", "navBarMessageParams", "actionDialog"}) {
+                Object shown = session.getAttribute(attribute);
+                // messages given with no parameters have none to show
+                if (shown != null && !shown.toString().matches("\\[(\\[\\](, )?)*\\]")) {
+                    System.out.println(attribute + " " + shown);
+                }
+                session.removeAttribute(attribute);
             }
         }
     }

@@ -370,8 +370,9 @@ public class MboSet implements MboSetRemote, MboConstants {
         return current;
     }
 
+    /** An empty set has no current record: its position is -1. */
     public MboRemote moveTo(int index) throws MXException, RemoteException {
-        current = Math.max(-1, Math.min(index, rows().size()));
+        current = rows().isEmpty() ? -1 : Math.max(-1, Math.min(index, rows().size()));
         return getMbo();
     }
 

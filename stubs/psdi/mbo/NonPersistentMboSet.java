@@ -14,6 +14,11 @@ public class NonPersistentMboSet extends MboSet implements NonPersistentMboSetRe
     public void reset() {
     }
 
+    /** Nothing of it is written, so its records are no changes that wait to be saved. */
+    public boolean toBeSaved() throws RemoteException {
+        return false;
+    }
+
     public void save() throws MXException, RemoteException {
         for (Mbo mbo : new ArrayList<>(rows())) {
             if (mbo.toBeDeleted()) {

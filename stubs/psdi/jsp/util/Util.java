@@ -2,13 +2,15 @@
 // Redirects and forwards go through the response; the page's dialogs are kept on the session: a
 // message dialog (its messages as group#key, or their text) under "messageDialog", a confirmation
 // (group#key) under "confirmDialog" with the query string that answers it, the navigation bar's
-// message under "navBarMessage", an open action dialog's page under "actionDialog". E-signatures
-// are off.
+// message under "navBarMessage", an open action dialog's page under "actionDialog". The parameters
+// given with a message are kept beside it: under "messageDialogParams" one list per message (empty
+// where it has none), under "navBarMessageParams" the navigation bar message's. E-signatures are off.
 package psdi.jsp.util;
 
 import java.io.IOException;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import javax.servlet.ServletException;
@@ -93,15 +95,23 @@ public class Util {
     public static void refreshTable(PageContext pageContext, String table) {
     }
 
-    @SuppressWarnings("unchecked")
     private static void dialog(PageContext pageContext, String message) {
+        dialog(pageContext, message, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void dialog(PageContext pageContext, String message, Object[] params) {
         HttpSession session = session(pageContext);
         List<String> messages = (List<String>) session.getAttribute("messageDialog");
+        List<List<Object>> messageParams = (List<List<Object>>) session.getAttribute("messageDialogParams");
         if (messages == null) {
             messages = new ArrayList<>();
+            messageParams = new ArrayList<>();
             session.setAttribute("messageDialog", messages);
+            session.setAttribute("messageDialogParams", messageParams);
         }
         messages.add(message);
+        messageParams.add(params == null ? List.of() : Arrays.asList(params));
     }
 
     public static void showMessageDialog(PageContext pageContext, MXException e) {
@@ -113,7 +123,7 @@ public class Util {
     }
 
     public static void showMessageDialog(PageContext pageContext, String group, String key, Object[] params) {
-        dialog(pageContext, group + "#" + key);
+        dialog(pageContext, group + "#" + key, params);
     }
 
     public static void showMessageDialog(PageContext pageContext, String text) {
@@ -121,15 +131,19 @@ public class Util {
     }
 
     public static void showNavBarMessage(PageContext pageContext, String group, String key) {
-        session(pageContext).setAttribute("navBarMessage", group + "#" + key);
+        showNavBarMessage(pageContext, group, key, null);
     }
 
     public static void showNavBarMessage(HttpServletRequest request, String group, String key) {
         request.getSession().setAttribute("navBarMessage", group + "#" + key);
+        request.getSession().removeAttribute("navBarMessageParams");
     }
 
     public static void showNavBarMessage(PageContext pageContext, String group, String key, Object[] params) {
-        showNavBarMessage(pageContext, group, key);
+        showNavBarMessage((HttpServletRequest) pageContext.getRequest(), group, key);
+        if (params != null) {
+            session(pageContext).setAttribute("navBarMessageParams", Arrays.asList(params));
+        }
     }
 
     public static void showConfirmMessageDialog(PageContext pageContext, String group, String key, String queryString) {

@@ -68,5 +68,10 @@ public class DrillDownTreeTagTest {
         Page gone = new Page("/plusteq/drilldown.jsp");
         tree(gone, "SPAREPART", "itemnum = 'DDITEM'");
         assertTrue(write(gone).contains("<span class=\"drilldownLine\">Nothing to show</span>"));
+
+        // nor has equipment that does not exist
+        Page none = new Page("/plusteq/drilldown.jsp");
+        tree(none, "EQUIPMENT", "eqnum = 'DDNOPE'");
+        assertTrue(write(none).contains("<span class=\"drilldownLine\">Nothing to show</span>"));
     }
 }

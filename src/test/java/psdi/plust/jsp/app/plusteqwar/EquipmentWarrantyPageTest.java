@@ -54,20 +54,22 @@ public class EquipmentWarrantyPageTest {
 
         assertTrue(page.params().call(Actions::viewclaims));
         assertEquals("../../common/plustclaim/viewclaims.jsp?init=true&warranty=true", page.redirect());
-        assertTrue(page.params().call(Actions::insert));
-        assertEquals("main.jsp", page.redirect());
-        assertEquals("EQUIPMENT", rec.getMbo().getString("type"));
-        assertTrue(rec.getMbo().toBeAdded());
-        assertFalse(page.params().call(Actions::insert));
-        assertEquals(List.of("jspmessages#savechanges"), page.dialog());
 
         assertFalse(page.params().call(Actions::runwarcron));
         assertEquals("plustwarranty#GeneratedWONum", page.navBar());
+        assertEquals(List.of("2"), page.session.getAttribute("navBarMessageParams"));
         MboSetRemote generated = rec.getMbo(0).getMboSet("PLUSTWARR_RUNCRON");
         assertEquals(List.of("EW3BUS", "EW3VAN"), column(generated, "eqnum"));
         MboSetRemote wos = where("WORKORDER", "eqnum like 'EW3%'");
         assertEquals(column(generated, "wonum"), column(wos, "wonum"));
         assertEquals(List.of("EW3JP", ""), column(wos, "jpnum"));
         assertEquals(List.of("N", "Y", "N"), column(where("PLUSTEQCVR", "warrantyid = 'EW3'"), "notification"));
+
+        assertTrue(page.params().call(Actions::insert));
+        assertEquals("main.jsp", page.redirect());
+        assertEquals("EQUIPMENT", rec.getMbo().getString("type"));
+        assertTrue(rec.getMbo().toBeAdded());
+        assertFalse(page.params().call(Actions::insert));
+        assertEquals(List.of("jspmessages#savechanges"), page.dialog());
     }
 }
