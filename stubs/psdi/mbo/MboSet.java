@@ -370,8 +370,9 @@ public class MboSet implements MboSetRemote, MboConstants {
         return current;
     }
 
+    /** An empty set has no current record: its position is -1. */
     public MboRemote moveTo(int index) throws MXException, RemoteException {
-        current = Math.max(-1, Math.min(index, rows().size()));
+        current = rows().isEmpty() ? -1 : Math.max(-1, Math.min(index, rows().size()));
         return getMbo();
     }
 
@@ -540,9 +541,14 @@ public class MboSet implements MboSetRemote, MboConstants {
         }
     }
 
-    public void copy(MboSetRemote target, String[] sourceAttributes, String[] targetAttributes) throws MXException, RemoteException {
-        for (Mbo mbo : new ArrayList<>(rows())) {
-            target.add().copyValue(mbo, sourceAttributes, targetAttributes, NOACCESSCHECK);
+    /** Adds a record to this set for each record of the other set, with its source attributes' values in the target ones. */
+    public void copy(MboSetRemote source, String[] sourceAttributes, String[] targetAttributes) throws MXException, RemoteException {
+        List<MboRemote> records = new ArrayList<>();
+        for (int i = 0; source.getMbo(i) != null; i++) {
+            records.add(source.getMbo(i));
+        }
+        for (MboRemote mbo : records) {
+            add().copyValue(mbo, sourceAttributes, targetAttributes, NOACCESSCHECK);
         }
     }
 

@@ -69,6 +69,32 @@ public class WorkOrderTest {
     }
 
     @Test
+    public void planLaborIsCopiedToTheActuals() throws Exception {
+        PlusTWO wo = workOrder(null, "description", "Service");
+        wo.getMboSet("SHOWTASKS").add().setValue("taskid", "10");
+        for (String[] plan : new String[][] {{"MECH", "FITTER", "2", "30"}, {"ELEC", "WIRER", "1.5", "40"}}) {
+            MboRemote line = wo.getMboSet("WPLABOR").add();
+            line.setValue("taskid", "10");
+            line.setValue("laborcode", plan[0], 11L);
+            line.setValue("craft", plan[1], 11L);
+            line.setValue("laborhrs", plan[2]);
+            line.setValue("rate", plan[3]);
+        }
+        wo.getThisMboSet().save();
+        PlusTWO saved = stored(wo.getString("wonum"));
+        saved.copyPlanLaborToLabTransSet(saved.getMboSet("PLANLABOR"));
+        saved.getThisMboSet().save();
+        MboSetRemote actuals = stored(wo.getString("wonum")).getMboSet("LABTRANS");
+        actuals.setOrderBy("laborcode");
+        List<String> lines = new java.util.ArrayList<>();
+        for (MboRemote labor; (labor = actuals.getMbo(lines.size())) != null; ) {
+            lines.add(String.join(" ", labor.getString("actualstaskid"), labor.getString("craft"), labor.getString("laborcode"),
+                    labor.getString("regularhrs"), labor.getString("payrate")));
+        }
+        assertEquals(List.of("10 WIRER ELEC 1.5 40", "10 FITTER MECH 2 30"), lines);
+    }
+
+    @Test
     public void statusMovesThroughApprovalWorkCompletionAndCloseAndRefusesWhatItMayNot() throws Exception {
         PlusTWO wo = workOrder(null, "description", "Pump");
         String wonum = wo.getString("wonum");
@@ -426,6 +452,20 @@ public class WorkOrderTest {
         MboSetRemote history = set("INVOICESTATUS", null);
         history.setWhere("invoicenum = 'W11I'");
         assertEquals(List.of("Approved from work order " + wonum + " by TESTER"), column(history, "memo"));
+    }
+
+    @Test
+    public void workOrderWithAnEquipmentConditionOnItIsNotDeleted() throws Exception {
+        equipment(null, "W12EQ");
+        PlusTWO dented = workOrder(null, "description", "Dent", "eqnum", "W12EQ");
+        psdi.plust.app.equipment.PlusTEquipment eq = read("W12EQ");
+        eq.changeCondition("FAIR", null, "dented", dented.getString("wonum"));
+        eq.getThisMboSet().save();
+        assertRefused("plustworkorder/EqCondModified", () -> dented.delete());
+        PlusTWO wash = workOrder(null, "description", "Wash");
+        wash.delete();
+        wash.getThisMboSet().save();
+        assertNull(stored(wash.getString("wonum")));
     }
 
     @Test
