@@ -3,7 +3,8 @@
 // name=OBJECT or name=OBJECT:where argument (OBJECT a registered object) puts a bean over that
 // object's registered set in the page's context ("set" is the list's result set bean, "rec" the
 // work order page's bean, a name ending in _table a table bean); the other name=value arguments are
-// the request's parameters. It calls the handler (Class.method, taking the PageContext; several
+// the request's parameters, and a bean over a set with no table (a dialog's) gets one row with the
+// parameters that name its fields set on it, as the dialog's page posts them. It calls the handler (Class.method, taking the PageContext; several
 // are called in turn on the same page, each with a response of its own) and prints what it
 // returned, the redirect or forward, the dialogs and messages with their group and key and the
 // parameters given with them, and the confirmation text a handler leaves (ConfirmMessage). The
@@ -31,7 +32,9 @@ import psdi.jsp.beans.AmTableBean;
 import psdi.jsp.beans.MboSetBean;
 import psdi.jsp.common.ResultSetBean;
 import psdi.jsp.util.SAContext;
+import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
+import psdi.mbo.NonPersistentMboSetRemote;
 import psdi.plust.app.common.is.virtual.PlusTDrillDownSetRemote;
 import psdi.plust.jsp.beans.PlusTDrillDownMboSetBean;
 import psdi.plust.jsp.common.drilldown.PlusTDrillDownState;
@@ -76,7 +79,24 @@ public class RunPage {
             MboSetBean bean = set instanceof PlusTDrillDownSetRemote ? new PlusTDrillDownMboSetBean() : name.equals("set") ? new ResultSetBean() : name.equals("rec") && set instanceof WOSetRemote ? new WorkOrderBean()
                     : name.endsWith("_table") ? new AmTableBean() : new MboSetBean();
             bean.setMboSet(set);
+            if (bean instanceof ResultSetBean) {
+                // the list that opened the page is where the page returns to
+                bean.setReturnPage("/list.jsp");
+            }
             context.putValue(name, bean);
+            if (set instanceof NonPersistentMboSetRemote) {
+                // a dialog's bean: its page opens it with one row and posts the dialog's fields onto it
+                MboRemote row = set.add();
+                for (String field : args) {
+                    if (field.contains("=") && set.getMboSetInfo().getMboValueInfo(field.substring(0, field.indexOf('='))) != null) {
+                        try {
+                            row.setValue(field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
+                        } catch (MXException e) {
+                            System.out.println(name + " " + field + ": error " + e.getErrorGroup() + " " + e.getErrorKey());
+                        }
+                    }
+                }
+            }
             if (bean instanceof PlusTDrillDownMboSetBean) {
                 // the page's drill-down tag: the equipment hierarchy around the equipment of the "rec" bean (given before it)
                 PlusTDrillDownMboSetBean tree = (PlusTDrillDownMboSetBean) bean;

@@ -27,7 +27,8 @@ public abstract class StatefulMbo extends Mbo implements StatefulMboRemote {
 
     /** A status must be one of the list's values. */
     public void canChangeStatus(String status) throws MXException, RemoteException {
-        if (getTranslator().toInternalString(getStatusListName(), status) == null) {
+        String internal = getTranslator().toInternalString(getStatusListName(), status);
+        if (internal == null || internal.isEmpty()) {
             throw new MXApplicationException("system", "notvalid", new Object[] {status});
         }
     }

@@ -364,7 +364,7 @@ public class PlusTMatUseTrans
                             SqlFormat rdngSqf = new SqlFormat(this, "eqnum=:1 and  metername=:2");
                             rdngSqf.setObject(1, "PLUSTMETERRDNG", "EQNUM", eqnum);
                             rdngSqf.setObject(2, "PLUSTMETERRDNG", "METERNAME", meterName);
-                            meterRdngSet = (PlusTMeterRdngSetRemote)((Mbo)matUse).getMboSet("$plustflmeter", "plustmeterrdng", rdngSqf.format());
+                            meterRdngSet = (PlusTMeterRdngSetRemote)matUse.getMboSet("$plustflmeter", "plustmeterrdng", rdngSqf.format());
                             MboRemote newReading = ((MboSetRemote)meterRdngSet).add();
                             newReading.setValue("meterreason", matUse.getString("plustmeterreason"), 11L);
                             newReading.setValue("readingdate", date, 11L);
