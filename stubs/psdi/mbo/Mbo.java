@@ -35,6 +35,8 @@ public class Mbo implements MboRemote, MboConstants {
     private boolean toBeAdded;
     private boolean toBeDeleted;
     boolean modified;
+    /** Written by the save under way. */
+    boolean written;
     /** Set while a stored record is read: what its field classes and init() set is its starting state. */
     boolean initializing;
     private boolean selected;
@@ -89,6 +91,7 @@ public class Mbo implements MboRemote, MboConstants {
     void committed() {
         toBeAdded = false;
         modified = false;
+        written = false;
         for (MboValue mv : values.values()) {
             mv.committed();
         }

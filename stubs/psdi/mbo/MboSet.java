@@ -591,13 +591,19 @@ public class MboSet implements MboSetRemote, MboConstants {
                 }
                 c.setAutoCommit(false);
                 try {
-                    write();
+                    // rows that a record's validation or save() adds to sets already written are written in another pass
+                    while (write()) {
+                    }
                     c.commit();
                 } catch (MXException | RemoteException | SQLException | RuntimeException e) {
                     c.rollback();
                     throw e;
                 } finally {
                     c.setAutoCommit(true);
+                    for (Mbo mbo : WRITTEN) {
+                        mbo.written = false;
+                    }
+                    WRITTEN.clear();
                 }
             } catch (SQLException e) {
                 throw new MXSystemException("system", "sql", null, e);
@@ -610,26 +616,28 @@ public class MboSet implements MboSetRemote, MboConstants {
         save();
     }
 
-    void write() throws MXException, RemoteException, SQLException {
+    /** Whether it wrote a row that this save had not written yet. */
+    boolean write() throws MXException, RemoteException, SQLException {
         if (!info.isPersistent()) {
-            return;
+            return false;
         }
         if (addedBeforeRead) {
             rows();
         }
+        boolean wrote = false;
         for (Mbo mbo : removed) {
-            mbo.writeRow();
+            wrote |= written(mbo);
         }
         if (mbos == null) {
-            return;
+            return wrote;
         }
         for (Mbo mbo : new ArrayList<>(mbos)) {
-            if (mbo.toBeSaved()) {
+            if (mbo.toBeSaved() && !mbo.written) {
                 if (!mbo.toBeDeleted()) {
                     mbo.validate();
                 }
                 mbo.save();
-                mbo.writeRow();
+                wrote |= written(mbo);
             }
             // a related set that a record's save() opens while its sets are written is written too
             List<MboSet> written = new ArrayList<>();
@@ -637,11 +645,25 @@ public class MboSet implements MboSetRemote, MboConstants {
                 for (MboSet related : sets) {
                     if (!written.contains(related)) {
                         written.add(related);
-                        related.write();
+                        wrote |= related.write();
                     }
                 }
             }
         }
+        return wrote;
+    }
+
+    /** The rows written by the save under way, written once each. */
+    private static final List<Mbo> WRITTEN = new ArrayList<>();
+
+    private static boolean written(Mbo mbo) throws MXException, RemoteException {
+        if (mbo.written) {
+            return false;
+        }
+        mbo.writeRow();
+        mbo.written = true;
+        WRITTEN.add(mbo);
+        return true;
     }
 
     void committed() throws RemoteException {

@@ -121,6 +121,22 @@ public class WarrantyTest {
     }
 
     @Test
+    public void coverageLineAddedBesideTheEquipmentOnTheWarrantyCoversIt() throws Exception {
+        equipment(null, "WAR10");
+        MboSetRemote warranties = set("PLUSTWARR", null);
+        PlusTWarranty warranty = (PlusTWarranty) warranties.add();
+        warranty.setValue("type", "EQUIPMENT");
+        warranty.getMboSet("PLUSTWARR_EQWARR").add().setValue("eqnum", "WAR10");
+        MboRemote engine = warranty.getMboSet("PLUSTWARR_COVERAGE").add();
+        engine.setValue("timeduration", 2);
+        engine.setValue("timeunits", "WEEKS");
+        warranties.save();
+        MboSetRemote covers = set("PLUSTEQCVR", null);
+        covers.setWhere("eqnum = 'WAR10'");
+        assertEquals(List.of(engine.getString("coverageid")), column(covers, "coverageid"));
+    }
+
+    @Test
     public void coverageLinesAreKeyedCoverNewEquipmentAndAreLockedOnceEquipmentIsCovered() throws Exception {
         equipment(null, "WAR3");
         PlusTWarranty warranty = saved("EQUIPMENT");
