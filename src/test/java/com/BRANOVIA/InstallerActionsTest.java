@@ -23,20 +23,25 @@ public class InstallerActionsTest {
         return ip;
     }
 
-    @Test
-    public void maxExistsIsSetThroughTheExampleRunner() throws Exception {
-        File home = tmp.newFolder("home");
+    /** What the example runner prints for the action run with the variable. */
+    private static String printed(Class<?> action, String variable) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buf));
         try {
-            RunCustomAction.main(new String[] {ValidateMaxExists.class.getName(), "USER_INSTALL_DIR=" + home});
-            new File(home, "psdi").mkdir();
-            RunCustomAction.main(new String[] {ValidateMaxExists.class.getName(), "USER_INSTALL_DIR=" + home});
+            RunCustomAction.main(new String[] {action.getName(), variable});
         } finally {
             System.setOut(out);
         }
-        String printed = buf.toString();
+        return buf.toString();
+    }
+
+    @Test
+    public void maxExistsIsSetThroughTheExampleRunner() throws Exception {
+        File home = tmp.newFolder("home");
+        String printed = printed(ValidateMaxExists.class, "USER_INSTALL_DIR=" + home);
+        new File(home, "psdi").mkdir();
+        printed += printed(ValidateMaxExists.class, "USER_INSTALL_DIR=" + home);
         int first = printed.indexOf("MAX_INSTALL_EXISTS=false");
         assertTrue(printed, first >= 0 && printed.indexOf("MAX_INSTALL_EXISTS=true") > first);
         assertTrue(printed.contains("aborted=false"));
@@ -58,16 +63,9 @@ public class InstallerActionsTest {
     @Test
     public void calVersionLogLabelsTheFolderAndTheClassPath() throws Exception {
         File home = tmp.newFolder("cal");
-        PrintStream out = System.out;
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buf));
-        try {
-            RunCustomAction.main(new String[] {ValidateCalVersion.class.getName(), "USER_MAGIC_FOLDER_1=" + home});
-        } finally {
-            System.setOut(out);
-        }
+        String printed = printed(ValidateCalVersion.class, "USER_MAGIC_FOLDER_1=" + home);
         String cls = new File(home, "psdi" + File.separator + "util" + File.separator + "CALVersion.class").getPath();
-        assertTrue(buf.toString(), buf.toString().contains("MAXIMO_HOME: " + home + System.lineSeparator() + "CALVersion.class path: " + cls));
+        assertTrue(printed, printed.contains("MAXIMO_HOME: " + home + System.lineSeparator() + "CALVersion.class path: " + cls));
     }
 
     private InstallerProxy hostPrinting(String versionLine, boolean patch2a) throws Exception {
