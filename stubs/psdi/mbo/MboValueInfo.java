@@ -73,6 +73,10 @@ public class MboValueInfo {
     public void setHasLongDescription(boolean hasLongDescription) {
     }
 
+    public boolean isPersistent() {
+        return persistent;
+    }
+
     public void setPersistent(boolean persistent) {
         this.persistent = persistent;
     }

@@ -1,7 +1,8 @@
 // The start (not the project's code): does the host's part and no more. It boots the stand-in
 // server and, for each record on the command line, opens the registered set, adds a record, sets
 // the values in order (so the field classes run), saves, and prints the saved values or the
-// error's group and key.
+// error's group and key. A related record is saved with its top record, as the host's application
+// saves its main record with every related set.
 //
 //   OBJECT attr=value ...            a record of OBJECT
 //   RELATIONSHIP@N attr=value ...    a record in the related set RELATIONSHIP of the N-th record
@@ -45,7 +46,12 @@ public class AddRecords {
                     mbo.setValue(value.substring(0, noAccessCheck ? eq - 1 : eq), value.substring(eq + 1),
                             noAccessCheck ? MboConstants.NOACCESSCHECK : 0L);
                 }
-                set.save();
+                // as the host's application does, a related record is saved through its top record's set
+                MboRemote top = mbo;
+                while (top.getOwner() != null) {
+                    top = top.getOwner();
+                }
+                top.getThisMboSet().save();
                 print(records.size() + 1, (Mbo) mbo);
             } catch (MXException e) {
                 System.out.println((records.size() + 1) + " " + head + ": error " + e.getErrorGroup() + " " + e.getErrorKey());
@@ -61,7 +67,7 @@ public class AddRecords {
     private static void print(int number, Mbo mbo) throws Exception {
         StringBuilder line = new StringBuilder(number + " " + mbo.getName() + ":");
         for (MboValueInfo attr : Collections.list(((MboSet) mbo.getThisMboSet()).getMboSetInfo().getMboValuesInfo())) {
-            if (!mbo.isNull(attr.getName())) {
+            if (attr.isPersistent() && !mbo.isNull(attr.getName())) {
                 line.append(' ').append(attr.getName()).append('=').append(mbo.getString(attr.getName()));
             }
         }
