@@ -287,6 +287,9 @@ public class Mbo implements MboRemote, MboConstants {
             return;
         }
         mv.touch(false);
+        if (mv.holds(value)) {
+            return; // as in the host, setting the value that the field holds changes nothing
+        }
         if (!toBeAdded && !modified && !initializing) {
             modify();
         }

@@ -144,6 +144,12 @@ public class MboValue {
         }
     }
 
+    /** Whether the field already holds this value (one that its initValue() has still to fill holds none yet). */
+    boolean holds(Object newValue) throws MXException {
+        Object converted = convert(newValue);
+        return (initialized || fieldClass == null) && (converted == null ? value == null : converted.equals(value));
+    }
+
     public void setValue(String newValue) throws MXException, RemoteException {
         setValue(newValue, 0L);
     }

@@ -43,6 +43,8 @@ public class PlusTFldWarrComponent extends MboValueAdapter
         MboValue mbo = getMboValue();
         MboRemote mboR = mbo.getMbo();
         MboRemote warr = mboR.getOwner();
+        if (warr == null) // a line that the warranty service opens on its own
+            warr = mboR.getMboSet("PLUSTCOVER_WARR").getMbo(0);
 
         // On an EQUIPMENT warranty a component clears and locks fullcoverage. On other types it
         // clears and locks itemnum. An empty component reopens the field.

@@ -76,6 +76,43 @@ public class InventoryTest {
     }
 
     @Test
+    public void itemUnderAnItemWarrantyIsCoveredFromItsSecondIssueOn() throws Exception {
+        equipment(null, "I7IB1");
+        sql("insert into ITEM (ITEMNUM) values ('I7FLT')");
+        sql("insert into LOCATIONS (LOCATION, TYPE, SITEID) values ('I7STORE', 'STOREROOM', 'SITE1')");
+        MboSetRemote warranties = set("PLUSTWARR", null);
+        MboRemote warranty = warranties.add();
+        warranty.setValue("description", "Filters");
+        warranty.setValue("type", "ITEM");
+        warranty.setValue("vendor", "ACME");
+        MboRemote line = warranty.getMboSet("PLUSTWARR_COVERAGE").add();
+        line.setValue("itemnum", "I7FLT");
+        line.setValue("timeduration", 6);
+        line.setValue("timeunits", "MONTHS");
+        warranties.save();
+        MboSetRemote stores = set("LOCATIONS", null);
+        stores.setWhere("location = 'I7STORE'");
+        MboSetRemote issues = stores.getMbo(0).getMboSet("MATUSETRANSISSUE");
+        List<MboRemote> made = new java.util.ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            MboRemote issue = issues.add();
+            issue.setValue("itemnum", "I7FLT");
+            issue.setValue("eqnum", "I7IB1");
+            issue.setValue("positivequantity", 1);
+            issues.save();
+            made.add(issue);
+        }
+
+        assertEquals(List.of("N", "Y"), List.of(made.get(0).getString("plusthaswarranty"), made.get(1).getString("plusthaswarranty")));
+        MboSetRemote trans = set("PLUSTWARRTRANS", null);
+        trans.setWhere("matusetransid = " + made.get(1).getString("matusetransid"));
+        MboRemote covered = trans.getMbo(0);
+        assertEquals(List.of(line.getString("coverageid"), warranty.getString("warrantyid"), "ACME", "I7IB1", "I7FLT"),
+                List.of(covered.getString("coverageid"), covered.getString("warrantyid"), covered.getString("vendor"),
+                        covered.getString("eqnum"), covered.getString("itemnum")));
+    }
+
+    @Test
     public void receiptEquipmentMustExistAndNotBeDecommissioned() throws Exception {
         equipment(null, "I3OK");
         equipment(null, "I3OLD");

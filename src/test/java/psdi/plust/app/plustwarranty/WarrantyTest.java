@@ -430,6 +430,19 @@ public class WarrantyTest {
     }
 
     @Test
+    public void itemCoverageLineReadOnItsOwnIsLeftUnmodified() throws Exception {
+        sql("insert into ITEM (ITEMNUM) values ('W12PART')");
+        MboSetRemote warranties = set("PLUSTWARR", null);
+        warranty(warranties, "ITEM").getMboSet("PLUSTWARR_COVERAGE").getMbo(0).setValue("itemnum", "W12PART");
+        warranties.save();
+        MboSetRemote lines = set("PLUSTWARRCVR", null);
+        lines.setWhere("itemnum = 'W12PART'");
+        MboRemote line = lines.getMbo(0);
+        assertEquals(List.of("W12PART", ""), List.of(line.getString("itemnum"), line.getString("plustcomp")));
+        assertFalse(line.isModified());
+    }
+
+    @Test
     public void warrantyServiceIsReachedByNameAndThroughItsRmiStub() throws Exception {
         PlusTWarrantyService service = (PlusTWarrantyService) MXServer.getMXServer().lookup("PLUSTWARRANTY");
         assertEquals("PLUSTWARRANTY", service.getName());

@@ -319,11 +319,11 @@ public class WorkOrderTest {
         MboRemote byPm = assets.add();
         byPm.setValue("description", "Campaign PM");
         assertRefused("plustworkorder/notValidPM", () -> byPm.setValue("pmnum", "NOPM"));
-        byPm.setValue("pmnum", "W7PM");
-        assertRefused("access/readonly", () -> byPm.setValue("childwonum", child.getString("wonum")));
         byPm.setValue("location", "W7STORE");
         assertRefused("plustworkorder/isNotaValidLoc", () -> byPm.setValue("pmnum", "W7PM"));
         byPm.setValue("location", "");
+        byPm.setValue("pmnum", "W7PM");
+        assertRefused("access/readonly", () -> byPm.setValue("childwonum", child.getString("wonum")));
         wo.getThisMboSet().save();
 
         PlusTWO linked = stored(child.getString("wonum"));

@@ -60,6 +60,7 @@ public class FluidIssuePageTest {
         unexplained.setValue("itemnum", "F4DIESEL");
         unexplained.setValue("eqnum", "F4TRK");
         unexplained.setValue("positivequantity", 25);
+        unexplained.setValue("plustmetername", ""); // the meter chosen again
         unexplained.setValue("plustmetername", "FUEL");
         unexplained.setValue("plustmeterreason", "");
         assertFalse(page.params().call(PlusTActions::save));
