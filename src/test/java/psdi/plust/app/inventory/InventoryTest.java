@@ -155,6 +155,27 @@ public class InventoryTest {
     }
 
     @Test
+    public void reorderOfAnMrLineSplitsTheLoadedCostByTheMrsCostRows() throws Exception {
+        sql("insert into MR (MRNUM) values ('R7MR')");
+        sql("insert into MRLINE (MRNUM, MRLINENUM) values ('R7MR', 1)");
+        sql("insert into MRCOST (MRNUM, MRLINENUM, GLDEBITACCT, LINECOST, PERCENTAGE) values ('R7MR', 1, '6000-100', 3, 75), ('R7MR', 1, '6000-200', 1, 25)");
+        sql("insert into REORDER (ITEMNUM, DESCRIPTION, MRNUM, MRLINENUM, LOCATION, REORDERQTY, ORDERQTY, UNITCOST, SITEID)"
+                + " values ('R7A', 'R7A', 'R7MR', 1, 'CENTRAL', 2, 2, 2, 'SITE1')");
+        PRRemote pr = (PRRemote) set("PR", null).add();
+        MboSetRemote worksheet = set("REORDER", null);
+        worksheet.setWhere("mrnum = 'R7MR'");
+        ((PlusTReorderRemote) worksheet.getMbo(0)).generatePRLine(pr, false);
+        pr.getThisMboSet().save();
+
+        MboSetRemote lines = set("PRLINE", null);
+        lines.setWhere("prnum = '" + pr.getString("prnum") + "'");
+        MboSetRemote costs = lines.getMbo(0).getMboSet("PRCOST");
+        costs.setOrderBy("gldebitacct");
+        assertEquals(List.of("4", "4"), List.of(lines.getMbo(0).getString("linecost"), lines.getMbo(0).getString("loadedcost")));
+        assertEquals(List.of("3", "1"), column(costs, "loadedcost"));
+    }
+
+    @Test
     public void materialUseSetIsCalledThroughRmi() throws Exception {
         PlusTMatUseTransSet issues = (PlusTMatUseTransSet) set("MATUSETRANS", null);
         issues.setWhere("1 = 0");

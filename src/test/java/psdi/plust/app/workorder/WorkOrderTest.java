@@ -95,6 +95,34 @@ public class WorkOrderTest {
     }
 
     @Test
+    public void planToolsAreCopiedToTheActualsWithTheirCodes() throws Exception {
+        PlusTWO wo = workOrder(null, "description", "Lift");
+        wo.getMboSet("SHOWTASKS").add().setValue("taskid", "10");
+        for (String[] plan : new String[][] {{"W13JACK", "1", "2", "15", "AXLE", "FRONT", "WEAR", "LIFT"},
+                {"W13TORCH", "2", "0.5", "8", "BODY", "REAR", "RUST", "CUT"}}) {
+            MboRemote line = wo.getMboSet("WPTOOL").add();
+            line.setValue("taskid", "10");
+            String[] attributes = {"toolnum", "toolqty", "toolhrs", "rate", "plustcomp", "plustpos", "plustreason", "plustaccomp"};
+            for (int i = 0; i < attributes.length; i++) {
+                line.setValue(attributes[i], plan[i]);
+            }
+        }
+        wo.getThisMboSet().save();
+        PlusTWO saved = stored(wo.getString("wonum"));
+        saved.copyPlanToolToToolTransSet(saved.getMboSet("WPTOOL"));
+        saved.getThisMboSet().save();
+        MboSetRemote actuals = stored(wo.getString("wonum")).getMboSet("TOOLTRANS");
+        actuals.setOrderBy("toolnum");
+        List<String> lines = new java.util.ArrayList<>();
+        for (MboRemote tool; (tool = actuals.getMbo(lines.size())) != null; ) {
+            lines.add(String.join(" ", tool.getString("actualstaskid"), tool.getString("toolqty"), tool.getString("toolnum"),
+                    tool.getString("toolhrs"), tool.getString("toolrate"), tool.getString("plustcomp"), tool.getString("plustpos"),
+                    tool.getString("plustreason"), tool.getString("plustaccomp")));
+        }
+        assertEquals(List.of("10 1 W13JACK 2 15 AXLE FRONT WEAR LIFT", "10 2 W13TORCH 0.5 8 BODY REAR RUST CUT"), lines);
+    }
+
+    @Test
     public void statusMovesThroughApprovalWorkCompletionAndCloseAndRefusesWhatItMayNot() throws Exception {
         PlusTWO wo = workOrder(null, "description", "Pump");
         String wonum = wo.getString("wonum");
@@ -291,6 +319,40 @@ public class WorkOrderTest {
         labor.setWhere("laborcode = 'W6B'");
         labor.select(0);
         assertRefused("workorder/laborwithnoshift", () -> board.checkAssignLabor(labor, true, null, next));
+    }
+
+    @Test
+    public void assignmentsPlanLaborIsCopiedToItsActualsWithTheirCodes() throws Exception {
+        PlusTWO wo = workOrder(null, "description", "Brake check");
+        task(wo, 10, null);
+        for (String[] plan : new String[][] {{"W14MECH", "FITTER", "2", "30", "BRAKES", "FRONT", "WEAR", "ADJUST"},
+                {"W14ELEC", "WIRER", "1.5", "40", "LIGHTS", "REAR", "FAULT", "REPAIR"}}) {
+            MboRemote line = wo.getMboSet("WPLABOR").add();
+            line.setValue("taskid", "10");
+            line.setValue("laborcode", plan[0], 11L);
+            line.setValue("craft", plan[1], 11L);
+            String[] attributes = {"laborhrs", "rate", "plustcomp", "plustpos", "plustreason", "plustaccomp"};
+            for (int i = 0; i < attributes.length; i++) {
+                line.setValue(attributes[i], plan[i + 2]);
+            }
+        }
+        plan(wo, "ASSIGNMENT", 10, "W14MECH");
+        wo.changeStatus("APPR", psdi.server.MXServer.getMXServer().getDate(), "");
+        wo.getThisMboSet().save();
+        MboSetRemote board = set("WMASSIGNMENT", "PLUSTCLIP");
+        board.setWhere("wonum = '" + wo.getString("wonum") + "'");
+        PlusTWMAssignment assignment = (PlusTWMAssignment) board.getMbo(0);
+        assignment.copyPlanLaborToLabTransSet(assignment.getMboSet("PLUSTCLIPWO").getMbo(0).getMboSet("PLANLABOR"));
+        board.save();
+        MboSetRemote actuals = stored(wo.getString("wonum")).getMboSet("LABTRANS");
+        actuals.setOrderBy("laborcode");
+        List<String> lines = new java.util.ArrayList<>();
+        for (MboRemote labor; (labor = actuals.getMbo(lines.size())) != null; ) {
+            lines.add(String.join(" ", labor.getString("actualstaskid"), labor.getString("craft"), labor.getString("laborcode"),
+                    labor.getString("regularhrs"), labor.getString("payrate"), labor.getString("plustcomp"), labor.getString("plustpos"),
+                    labor.getString("plustreason"), labor.getString("plustaccomp")));
+        }
+        assertEquals(List.of("10 WIRER W14ELEC 1.5 40 LIGHTS REAR FAULT REPAIR", "10 FITTER W14MECH 2 30 BRAKES FRONT WEAR ADJUST"), lines);
     }
 
     @Test
