@@ -28,6 +28,9 @@ public class PlusTWarrCronSet extends NonPersistentMboSet
 
     public void execute() throws MXException, RemoteException
     {
+        // each run starts from an empty set, so that it holds this run's work orders only
+        while (getMbo(0) != null)
+            remove(0);
         Date now = MXServer.getMXServer().getDate();
         PlusTWarrantyServiceRemote warrantyService = (PlusTWarrantyServiceRemote)MXServer.getMXServer().lookup("PLUSTWARRANTY");
         MboSetRemote covers = MXServer.getMXServer().getMboSet("PLUSTEQCVR", getUserInfo());

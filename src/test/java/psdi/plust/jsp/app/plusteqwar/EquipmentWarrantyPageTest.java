@@ -64,6 +64,8 @@ public class EquipmentWarrantyPageTest {
         assertEquals(column(generated, "wonum"), column(wos, "wonum"));
         assertEquals(List.of("EW3JP", ""), column(wos, "jpnum"));
         assertEquals(List.of("N", "Y", "N"), column(where("PLUSTEQCVR", "warrantyid = 'EW3'"), "notification"));
+        assertFalse(page.params().call(Actions::runwarcron));
+        assertEquals(List.of("0"), page.session.getAttribute("navBarMessageParams"));
 
         assertTrue(page.params().call(Actions::insert));
         assertEquals("main.jsp", page.redirect());
