@@ -223,6 +223,8 @@ INSERT INTO MBOATTRIBUTE (OBJECTNAME, ATTRIBUTENAME, CLASSNAME, PERSISTENT, MAXT
     ('PLUSTWARR', 'WARRANTYID', NULL, TRUE, NULL, NULL, TRUE),
     ('PLUSTWARRCVR', 'ITEMNUM', 'psdi.plust.app.plustwarranty.PlusTFldWarrItem', TRUE, NULL, NULL, FALSE),
     ('PLUSTWARRCVR', 'PLUSTCOMP', 'psdi.plust.app.plustwarranty.PlusTFldWarrComponent', TRUE, NULL, NULL, FALSE),
+    ('PLUSTEQWARR', 'EQNUM', 'psdi.plust.app.plustwarranty.PlusTFldEqWarrEqnum', TRUE, NULL, NULL, FALSE),
+    ('PLUSTEQWARR', 'WARRANTYID', 'psdi.plust.app.plustwarranty.PlusTFldEqWarrWarrId', TRUE, NULL, NULL, FALSE),
     ('PLUSTEQCVR', 'DESCRIPTIONNONPER', NULL, FALSE, 'ALN', 100, FALSE),
     ('PLUSTCLAIM', 'CLAIMID', NULL, TRUE, NULL, NULL, TRUE),
     ('PLUSTCLAIM', 'WARRANTYID', 'psdi.plust.app.plustwarranty.PlusTFldClaimWarrId', TRUE, NULL, NULL, FALSE),

@@ -678,6 +678,11 @@ public class MboSet implements MboSetRemote, MboConstants {
             mbo.committed();
             for (MboSet related : mbo.relatedSets()) {
                 related.committed();
+                // as the host's application reads its record again after a save, a related set that
+                // holds no records is read again at its next use, and shows what the save wrote
+                if (related.info.isPersistent() && related.mbos != null && related.mbos.isEmpty()) {
+                    related.reset();
+                }
             }
         }
     }

@@ -239,8 +239,10 @@ public class EquipmentTest {
 
     @Test
     public void duplicateInTheTemplateApplicationCopiesWarrantiesAndMeters() throws Exception {
-        equipment("PLUSTEQTP", "TPD1", "description", "Pump template");
-        sql("insert into PLUSTEQWARR (EQNUM, WARRANTYID) values ('TPD1', 'W1')");
+        String warranty = psdi.plust.app.plustwarranty.WarrantyTest.saved("EQUIPMENT").getString("warrantyid");
+        PlusTEquipment template = equipment("PLUSTEQTP", "TPD1", "description", "Pump template");
+        template.getMboSet("PLUSTEQ_EQWARR").add().setValue("warrantyid", warranty);
+        template.getThisMboSet().save();
         sql("insert into PLUSTEQMETER (EQNUM, METERNAME) values ('TPD1', 'HOURS')");
         MboSetRemote templates = set("EQUIPMENT", "PLUSTEQTP");
         templates.setWhere("eqnum = 'TPD1'");
@@ -249,11 +251,12 @@ public class EquipmentTest {
         assertEquals("Pump template", copy.getString("description"));
         copy.setValue("eqnum", "TPD2");
         templates.save();
-        assertEquals(List.of("W1"), column(read("TPD2").getMboSet("PLUSTEQ_EQWARR"), "warrantyid"));
+        assertEquals(List.of(warranty), column(read("TPD2").getMboSet("PLUSTEQ_EQWARR"), "warrantyid"));
         assertEquals(List.of("HOURS"), column(read("TPD2").getMboSet("PLUSTMTR"), "metername"));
 
-        equipment(null, "DUP1");
-        sql("insert into PLUSTEQWARR (EQNUM, WARRANTYID) values ('DUP1', 'W1')");
+        PlusTEquipment covered = equipment(null, "DUP1");
+        covered.getMboSet("PLUSTEQ_EQWARR").add().setValue("warrantyid", warranty);
+        covered.getThisMboSet().save();
         MboRemote plainCopy = read("DUP1").duplicate();
         plainCopy.setValue("eqnum", "DUP2");
         plainCopy.getThisMboSet().save();

@@ -10,12 +10,10 @@ import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 
 public class InventoryTest {
-    /** Equipment under a full-coverage warranty from 2026 on. */
-    public static void fullyCovered(String eqnum, int coverageid) throws Exception {
+    /** Equipment under a full-coverage warranty from 2026 on; the coverage line's id. */
+    public static String fullyCovered(String eqnum) throws Exception {
         equipment(null, eqnum);
-        sql("insert into PLUSTWARR (WARRANTYID, TYPE, VENDOR, ORGID) values ('" + eqnum + "W', 'EQUIPMENT', 'ACME', 'ORG1')");
-        sql("insert into PLUSTEQCVR (EQNUM, WARRANTYID, COVERAGEID, COVERAGENUM, FULLCOVERAGE, CHILDEQUIPMENT, STARTDATE, ENDDATE, SITEID, ORGID)"
-                + " values ('" + eqnum + "', '" + eqnum + "W', " + coverageid + ", 1, 'Y', 'N', '2026-01-01', '2099-12-31', 'SITE1', 'ORG1')");
+        return psdi.plust.app.plustwarranty.WarrantyTest.covered(eqnum, "fullcoverage", "Y");
     }
 
     @Test
@@ -47,7 +45,7 @@ public class InventoryTest {
 
     @Test
     public void reservationIssuedFromTheStoreroomKeepsItsDetailsAndIsCheckedForWarranty() throws Exception {
-        fullyCovered("I2BUS", 9201);
+        String coverage = fullyCovered("I2BUS");
         sql("insert into LOCATIONS (LOCATION, TYPE, SITEID) values ('I2STORE', 'STOREROOM', 'SITE1')");
         sql("insert into INVRESERVE (REQUESTNUM, ITEMNUM, RESERVEDQTY, LOCATION, SITEID, PLUSTCOMP, PLUSTPOS, PLUSTREASON, PLUSTFAILURE)"
                 + " values ('I2R', 'I2PAD', 2, 'I2STORE', 'SITE1', 'BRAKES', 'FRONT', 'WEAR', 'WORN')");
@@ -66,7 +64,7 @@ public class InventoryTest {
         assertEquals("Y", issue.getString("plusthaswarranty"));
         MboSetRemote trans = set("PLUSTWARRTRANS", null);
         trans.setWhere("matusetransid = " + issue.getString("matusetransid"));
-        assertEquals(List.of("9201"), column(trans, "coverageid"));
+        assertEquals(List.of(coverage), column(trans, "coverageid"));
         sql("update MAXVARS set VARVALUE = 'Y' where VARNAME = 'PLUSTWARRINV'");
         try {
             assertTrue(issues.displayWarrMsgOnSave());

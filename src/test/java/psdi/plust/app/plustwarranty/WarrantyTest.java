@@ -70,7 +70,7 @@ public class WarrantyTest {
     }
 
     /** A saved warranty, read again from its own set. */
-    static PlusTWarranty saved(String type) throws Exception {
+    public static PlusTWarranty saved(String type) throws Exception {
         MboSetRemote warranties = set("PLUSTWARR", null);
         String id = warranty(warranties, type).getString("warrantyid");
         warranties.save();
@@ -81,6 +81,28 @@ public class WarrantyTest {
         MboSetRemote stored = set("PLUSTWARR", null);
         stored.setWhere("warrantyid = '" + id + "'");
         return (PlusTWarranty) stored.getMbo(0);
+    }
+
+    /**
+     * The equipment covered from 2026 to 2099 by a new ACME equipment warranty with one coverage line
+     * of the given values, added on the warranty's equipment; the coverage line's id.
+     */
+    public static String covered(String eqnum, String... values) throws Exception {
+        MboSetRemote warranties = set("PLUSTWARR", null);
+        MboRemote warranty = warranties.add();
+        warranty.setValue("type", "EQUIPMENT");
+        warranty.setValue("vendor", "ACME");
+        MboRemote line = warranty.getMboSet("PLUSTWARR_COVERAGE").add();
+        for (int i = 0; i < values.length; i += 2) {
+            line.setValue(values[i], values[i + 1]);
+        }
+        MboRemote equipment = warranty.getMboSet("PLUSTWARR_EQUIPWARR").add();
+        equipment.setValue("eqnum", eqnum);
+        MboRemote cover = equipment.getMboSet("PLUSTEQWAR_EQUIPWARRCOVER").getMbo(0);
+        cover.setValue("startdate", "2026-01-01");
+        cover.setValue("enddate", "2099-12-31");
+        warranties.save();
+        return line.getString("coverageid");
     }
 
     @Test
@@ -149,7 +171,8 @@ public class WarrantyTest {
 
         MboSetRemote covers = set("PLUSTEQCVR", null);
         covers.setWhere("eqnum = 'WAR3'");
-        assertEquals(List.of(added.getString("coverageid")), column(covers, "coverageid"));
+        assertEquals(List.of(warranty.getMboSet("PLUSTWARR_COVERAGE").getMbo(1).getString("coverageid"), added.getString("coverageid")),
+                column(covers, "coverageid"));
         assertNotEquals(added.getString("coverageid"), warranty.getMboSet("PLUSTWARR_COVERAGE").getMbo(1).getString("coverageid"));
 
         MboRemote engine = stored(warranty.getString("warrantyid")).getMboSet("PLUSTWARR_COVERAGE").getMbo(0);
@@ -168,6 +191,117 @@ public class WarrantyTest {
         assertEquals(2, ((PlusTCoverage) engine).getQtyRecovered(), 0);
     }
 
+
+    /**
+     * A new equipment warranty with two lines: the engine for two years with a month's grace and
+     * notice at 10%, with a meter line of 50000 MILES, and the brakes for six months.
+     */
+    static PlusTWarranty twoLines(MboSetRemote warranties) throws Exception {
+        PlusTWarranty warranty = warranty(warranties, "EQUIPMENT");
+        MboRemote engine = warranty.getMboSet("PLUSTWARR_COVERAGE").getMbo(0);
+        engine.setValue("gwtimeduration", 1);
+        engine.setValue("gwtimeunits", "MONTHS");
+        engine.setValue("noticelead", 10);
+        MboRemote brakes = warranty.getMboSet("PLUSTWARR_COVERAGE").addAtEnd();
+        brakes.setValue("description", "Brakes");
+        brakes.setValue("timeduration", 6);
+        brakes.setValue("timeunits", "MONTHS");
+        return warranty;
+    }
+
+    /** Equipment with an ODOMETER in MILES. */
+    static void withMiles(String eqnum) throws Exception {
+        MeterTest.withMeter(eqnum, "CUMULATIVE");
+        sql("update PLUSTEQMETER set METERUNITS = 'MILES' where EQNUM = '" + eqnum + "'");
+    }
+
+    /** The equipment's covers by line: line, start, end, grace end and notice days, and the meters covered. */
+    static List<String> covers(String eqnum) throws Exception {
+        MboSetRemote covers = set("PLUSTEQCVR", null);
+        covers.setWhere("eqnum = '" + eqnum + "'");
+        covers.setOrderBy("coveragenum");
+        List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; covers.getMbo(i) != null; i++) {
+            MboRemote cover = covers.getMbo(i);
+            rows.add(cover.getString("coveragenum") + " " + day(cover.getDate("startdate")) + " " + day(cover.getDate("enddate")) + " "
+                    + (cover.isNull("gwenddate") ? "-" : day(cover.getDate("gwenddate"))) + " " + day(cover.getDate("noticedate")) + " "
+                    + column(cover.getMboSet("PLUSTEQWACVR_EQCVRMTR"), "metername"));
+        }
+        return rows;
+    }
+
+    /** The covers that twoLines gives the equipment from the start of its first cover, with the meters covered on each line. */
+    static List<String> twoLinesCovers(String eqnum, String engineMeters, String brakesMeters) throws Exception {
+        MboSetRemote covers = set("PLUSTEQCVR", null);
+        covers.setWhere("eqnum = '" + eqnum + "'");
+        Date start = covers.getMbo(0).getDate("startdate");
+        Date end = service().calculateEndDate(start, 2, "YEARS");
+        Date brakes = service().calculateEndDate(start, 6, "MONTHS");
+        return List.of("1 " + day(start) + " " + day(end) + " " + day(service().calculateGWEndDate(end, 1, "MONTHS")) + " "
+                + day(service().calculateNoticeDate(start, end, 10)) + " " + engineMeters,
+                "2 " + day(start) + " " + day(brakes) + " - " + day(brakes) + " " + brakesMeters);
+    }
+
+    @Test
+    public void equipmentAddedOnTheWarrantyGetsACoverPerLineAndMeterCoversForItsMetersThatAMeterLineNames() throws Exception {
+        withMiles("WAR11A");
+        equipment(null, "WAR11B");
+        MboSetRemote warranties = set("PLUSTWARR", null);
+        PlusTWarranty warranty = twoLines(warranties);
+        warranties.save();
+        warranty.getMboSet("PLUSTWARR_EQUIPWARR").add().setValue("eqnum", "WAR11A");
+        warranty.getMboSet("PLUSTWARR_EQUIPWARR").add().setValue("eqnum", "WAR11B");
+        warranties.save();
+        assertEquals(twoLinesCovers("WAR11A", "[ODOMETER]", "[]"), covers("WAR11A"));
+        assertEquals(twoLinesCovers("WAR11B", "[]", "[]"), covers("WAR11B"));
+    }
+
+    @Test
+    public void aWarrantyAddedOnTheEquipmentCoversItAsOnTheWarranty() throws Exception {
+        withMiles("WAR12");
+        MboSetRemote warranties = set("PLUSTWARR", null);
+        PlusTWarranty warranty = twoLines(warranties);
+        warranties.save();
+        MboRemote eq = read("WAR12");
+        eq.getMboSet("PLUSTEQ_EQWARR").add().setValue("warrantyid", warranty.getString("warrantyid"));
+        eq.getThisMboSet().save();
+        assertEquals(twoLinesCovers("WAR12", "[ODOMETER]", "[]"), covers("WAR12"));
+    }
+
+    @Test
+    public void aMeterLineAddedOnceEquipmentIsCoveredAddsItsMeterCovers() throws Exception {
+        withMiles("WAR13");
+        MboSetRemote warranties = set("PLUSTWARR", null);
+        PlusTWarranty warranty = twoLines(warranties);
+        warranties.save();
+        warranty.getMboSet("PLUSTWARR_EQUIPWARR").add().setValue("eqnum", "WAR13");
+        warranties.save();
+        MboRemote meterLine = warranty.getMboSet("PLUSTWARR_COVERAGE").getMbo(1).getMboSet("PLUSTCOVER_COVERMTR").add();
+        meterLine.setValue("meterunits", "MILES");
+        meterLine.setValue("meterduration", 9000);
+        warranties.save();
+        assertEquals(twoLinesCovers("WAR13", "[ODOMETER]", "[ODOMETER]"), covers("WAR13"));
+    }
+
+    @Test
+    public void equipmentCopiedOntoTheWarrantyIsCoveredOncePerLine() throws Exception {
+        equipment(null, "WAR14A");
+        equipment(null, "WAR14B");
+        MboSetRemote warranties = set("PLUSTWARR", null);
+        PlusTWarranty warranty = twoLines(warranties);
+        warranties.save();
+        warranty.copyEqToCvrEqSet(equipmentSet("eqnum like 'WAR14%'"));
+        warranties.save();
+        assertEquals(twoLinesCovers("WAR14A", "[]", "[]"), covers("WAR14A"));
+        assertEquals(twoLinesCovers("WAR14B", "[]", "[]"), covers("WAR14B"));
+    }
+
+    @Test
+    public void equipmentThatDoesNotExistIsRefusedOnTheWarranty() throws Exception {
+        MboRemote row = twoLines(set("PLUSTWARR", null)).getMboSet("PLUSTWARR_EQUIPWARR").add();
+        assertRefused("system/notvalid", () -> row.setValue("eqnum", "NOSUCH"));
+        assertTrue(row.getMboSet("PLUSTEQWAR_EQUIPWARRCOVER").isEmpty());
+    }
 
     static PlusTWarrantyServiceRemote service() throws Exception {
         return (PlusTWarrantyServiceRemote) MXServer.getMXServer().lookup("PLUSTWARRANTY");
@@ -189,7 +323,6 @@ public class WarrantyTest {
         PlusTWarranty warranty = saved("EQUIPMENT");
         warranty.getMboSet("PLUSTWARR_COVERAGE").getMbo(0).setValue("noticelead", 10);
         warranty.copyEqToCvrEqSet(equipmentSet("eqnum = 'WAR4'"));
-        service().setAllEqCoverDetails("WAR4", warranty, USER);
         warranty.getThisMboSet().save();
 
         MboSetRemote covers = set("PLUSTEQCVR", null);
@@ -238,10 +371,8 @@ public class WarrantyTest {
         equipment(null, "WAR6P");
         equipment(null, "WAR6C", "parent", "WAR6P");
         String warr = saved("EQUIPMENT").getString("warrantyid");
-        String cover = "insert into PLUSTEQCVR (EQNUM, WARRANTYID, COVERAGEID, COVERAGENUM, FULLCOVERAGE, CHILDEQUIPMENT, CHILDCOMPONENTS,"
-                + " PLUSTCOMP, STARTDATE, ENDDATE, SITEID, ORGID) values ";
-        sql(cover + "('WAR6P', '" + warr + "', 9601, 1, 'Y', 'Y', 'N', NULL, '2026-01-01', '2099-12-31', 'SITE1', 'ORG1')");
-        sql(cover + "('WAR6C', '" + warr + "', 9602, 2, 'N', 'N', 'Y', 'W6DRIVE', '2026-01-01', '2099-12-31', 'SITE1', 'ORG1')");
+        String fullLine = covered("WAR6P", "fullcoverage", "Y", "childequipment", "Y");
+        String drive = covered("WAR6C", "plustcomp", "W6DRIVE", "childcomponents", "Y");
         sql("insert into PLUSTCOMP (COMPONENT, PARENT) values ('W6DRIVE', NULL), ('W6ENGINE', 'W6DRIVE')");
         sql("insert into ITEM (ITEMNUM) values ('W6FILTER')");
         sql("insert into PLUSTWARRCVR (COVERAGEID, WARRANTYID, COVERAGENUM, ITEMNUM, TIMEDURATION, TIMEUNITS, ORGID) values"
@@ -256,7 +387,7 @@ public class WarrantyTest {
         assertEquals(List.of("WAR6P"), column(full, "eqnum"));
         assertTrue(service.findOneComponentCoverage(now, "WAR6C", "W6ENGINE", USER));
         assertFalse(service.findOneComponentCoverage(now, "WAR6P", "W6ENGINE", USER));
-        assertEquals(List.of("9602"), column(service.findAllComponentCoverage(now, "WAR6C", "W6ENGINE", USER), "coverageid"));
+        assertEquals(List.of(drive), column(service.findAllComponentCoverage(now, "WAR6C", "W6ENGINE", USER), "coverageid"));
         assertTrue(service.findOneItemCoverage(now, "WAR6C", "W6FILTER", null, USER));
         assertFalse(service.findOneItemCoverage(date("2028-06-01 00:00"), "WAR6C", "W6FILTER", null, USER));
         assertEquals(List.of("9603"), column(service.findAllItemCoverage(now, "WAR6C", "W6FILTER", null, USER), "coverageid"));
@@ -267,7 +398,7 @@ public class WarrantyTest {
         MboSetRemote trans = set("PLUSTWARRTRANS", null);
         trans.setWhere("matusetransid = 66");
         assertEquals(1, trans.count());
-        assertEquals(List.of("9601", "WAR6C", "WAR6P", "ACME", "EQUIPMENT"), List.of(trans.getMbo(0).getString("coverageid"),
+        assertEquals(List.of(fullLine, "WAR6C", "WAR6P", "ACME", "EQUIPMENT"), List.of(trans.getMbo(0).getString("coverageid"),
                 trans.getMbo(0).getString("eqnum"), trans.getMbo(0).getString("coveredeqnum"), trans.getMbo(0).getString("vendor"),
                 trans.getMbo(0).getString("warrantytype")));
     }

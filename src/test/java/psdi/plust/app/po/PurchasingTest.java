@@ -27,7 +27,7 @@ public class PurchasingTest {
 
     @Test
     public void invoiceTakesPoLinesWithTheirDetailsMarksCoverageButNotOnACreditAndApprovalRecoversTheClaim() throws Exception {
-        fullyCovered("P5BUS", 9501);
+        fullyCovered("P5BUS");
         frontPosition();
         sql("insert into PO (PONUM, STATUS, SITEID, ORGID) values ('P5', 'APPR', 'SITE1', 'ORG1')");
         sql("insert into POLINE (PONUM, POLINENUM, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, PLUSTCOMP, PLUSTPOS, PLUSTREASON, PLUSTHASWARRANTY)"
@@ -86,7 +86,7 @@ public class PurchasingTest {
 
     @Test
     public void poLineFromARequisitionKeepsItsWarrantyDetailsAndPoCoverageIsMarked() throws Exception {
-        fullyCovered("P7BUS", 9701);
+        fullyCovered("P7BUS");
         frontPosition();
         sql("insert into PO (PONUM, STATUS, SITEID, ORGID) values ('P7', 'WAPPR', 'SITE1', 'ORG1'), ('P7X', 'WAPPR', 'SITE1', 'ORG1')");
         sql("update PO set PLUSTCLAIMID = 'P7C' where PONUM = 'P7X'");

@@ -187,7 +187,7 @@ public class WorkOrderTest {
 
     @Test
     public void plannedServiceOfATaskIsCoveredByTheTasksEquipmentUnderAWorkOrderWithout() throws Exception {
-        psdi.plust.app.inventory.InventoryTest.fullyCovered("W11EQ", 9511);
+        psdi.plust.app.inventory.InventoryTest.fullyCovered("W11EQ");
         PlusTWO wo = workOrder(null, "description", "Fleet check");
         task(wo, 10, null).setValue("eqnum", "W11EQ");
         MboRemote towing = wo.getMboSet("PLUSTPLANSERVICES").add();
@@ -203,10 +203,7 @@ public class WorkOrderTest {
 
     @Test
     public void fullCoverageOfTheEquipmentReachesTasksPlansServicesAndActualsAndIsRecorded() throws Exception {
-        equipment(null, "WAR5");
-        sql("insert into PLUSTWARR (WARRANTYID, TYPE, VENDOR, ORGID) values ('W5W', 'EQUIPMENT', 'ACME', 'ORG1')");
-        sql("insert into PLUSTEQCVR (EQNUM, WARRANTYID, COVERAGEID, COVERAGENUM, FULLCOVERAGE, CHILDEQUIPMENT, STARTDATE, ENDDATE, SITEID, ORGID)"
-                + " values ('WAR5', 'W5W', 9501, 1, 'Y', 'N', '2026-01-01', '2099-12-31', 'SITE1', 'ORG1')");
+        String coverage = psdi.plust.app.inventory.InventoryTest.fullyCovered("WAR5");
         PlusTWO wo = workOrder(null, "eqnum", "WAR5");
         task(wo, 10, null).setValue("eqnum", "WAR5");
         plan(wo, "WPLABOR", 10, "MECH");
@@ -234,7 +231,7 @@ public class WorkOrderTest {
         assertEquals("Y", actual.getString("plusthaswarranty"));
         MboSetRemote trans = set("PLUSTWARRTRANS", null);
         trans.setWhere("labtransid = " + actual.getString("labtransid"));
-        assertEquals(List.of("9501", "WAR5", "EQUIPMENT"), List.of(trans.getMbo(0).getString("coverageid"), trans.getMbo(0).getString("eqnum"),
+        assertEquals(List.of(coverage, "WAR5", "EQUIPMENT"), List.of(trans.getMbo(0).getString("coverageid"), trans.getMbo(0).getString("eqnum"),
                 trans.getMbo(0).getString("warrantytype")));
 
         sql("insert into PLUSTCLAIM (CLAIMID, STATUS, WARRANTYTYPE) values ('W5C', 'APPR', 'EQUIPMENT')");

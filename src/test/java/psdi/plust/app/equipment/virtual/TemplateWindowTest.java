@@ -8,6 +8,7 @@ import org.junit.Test;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.plust.app.equipment.PlusTEquipment;
+import psdi.plust.app.plustwarranty.WarrantyTest;
 
 public class TemplateWindowTest {
     /** A saved template with a spare part, a meter, a warranty, a condition and straight-line depreciation. */
@@ -18,9 +19,10 @@ public class TemplateWindowTest {
                 "plustdepperiods", "4", "plustdepexplifeuom", "YEAR");
         sql("insert into SPAREPART (EQNUM, ITEMNUM, QUANTITY) values ('" + eqnum + "', 'TIRE', 6)");
         sql("insert into PLUSTEQMETER (EQNUM, METERNAME, AVGTYPE, METERTYPE) values ('" + eqnum + "', 'ODO', 'ALL', 'DELTA')");
-        sql("insert into PLUSTEQWARR (EQNUM, WARRANTYID) values ('" + eqnum + "', 'WBUS')");
         MboSetRemote templates = set("EQUIPMENT", "PLUSTEQTP");
         templates.setWhere("eqnum = '" + eqnum + "'");
+        templates.getMbo(0).getMboSet("PLUSTEQ_EQWARR").add().setValue("warrantyid", WarrantyTest.saved("EQUIPMENT").getString("warrantyid"));
+        templates.save();
         return templates.getMbo(0);
     }
 
@@ -53,13 +55,26 @@ public class TemplateWindowTest {
         assertFalse(eq.getBoolean("plustistemplate"));
         assertEquals(List.of("TIRE"), column(eq.getMboSet("PLUSTEQ_SPAREPART"), "itemnum"));
         assertEquals(List.of("ODO"), column(eq.getMboSet("PLUSTMTR"), "metername"));
-        assertEquals(List.of("WBUS"), column(eq.getMboSet("PLUSTEQ_EQWARR"), "warrantyid"));
+        assertEquals(column(template.getMboSet("PLUSTEQ_EQWARR"), "warrantyid"), column(eq.getMboSet("PLUSTEQ_EQWARR"), "warrantyid"));
         assertEquals(List.of("NEW"), column(eq.getMboSet("PLUSTEQCOND"), "condition"));
         assertEquals(4, eq.getMboSet("PLUSTEQDEPSCH").count());
         assertEquals("2026-02-01 00:00:00", eq.getMboSet("EQTRANS").getMbo(0).getString("datemoved"));
         MboSetRemote history = set("PLUSTEQSTATHIST", null);
         history.setWhere("eqnum = 'GEN-A' and changeappref = 'TPLG'");
         assertEquals(List.of("OOS"), column(history, "status"));
+    }
+
+    @Test
+    public void generatedEquipmentIsCoveredByTheTemplatesWarrantyFromTheWarrantyDate() throws Exception {
+        MboRemote template = template("TPLW");
+        PlusTEqTpWndwSetRemote window = window();
+        row(window, "eqnew", "GEN-W", "opstatus", "OPER", "meterdate", "2026-01-01", "warrantydate", "2026-03-01", "depstartdate", "2026-01-01");
+        window.generate(template);
+
+        MboSetRemote covers = set("PLUSTEQCVR", null);
+        covers.setWhere("eqnum = 'GEN-W'");
+        assertEquals(List.of("2026-03-01 00:00:00"), column(covers, "startdate"));
+        assertEquals(column(template.getMboSet("PLUSTEQ_EQWARR"), "warrantyid"), column(covers, "warrantyid"));
     }
 
     @Test
@@ -76,7 +91,7 @@ public class TemplateWindowTest {
         assertEquals("Bus template", eq.getString("description"));
         assertEquals("YARD", eq.getString("location"));
         assertEquals(List.of("4"), column(eq.getMboSet("PLUSTEQ_SPAREPART"), "quantity"));
-        assertEquals(List.of("WBUS"), column(eq.getMboSet("PLUSTEQ_EQWARR"), "warrantyid"));
+        assertEquals(column(template.getMboSet("PLUSTEQ_EQWARR"), "warrantyid"), column(eq.getMboSet("PLUSTEQ_EQWARR"), "warrantyid"));
     }
 
     @Test

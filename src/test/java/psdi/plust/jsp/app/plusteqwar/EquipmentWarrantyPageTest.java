@@ -26,13 +26,23 @@ public class EquipmentWarrantyPageTest {
         }
         sql("insert into PLUSTWARR (WARRANTYID, DESCRIPTION, TYPE, INACTIVE, ORGID) values ('EW3', 'Engine', 'EQUIPMENT', 'N', 'ORG1'),"
                 + " ('EW3X', 'Old engine', 'EQUIPMENT', 'Y', 'ORG1'), ('EW3I', 'Tyres', 'ITEM', 'N', 'ORG1')");
-        sql("insert into PLUSTEQWARR (EQNUM, WARRANTYID, SITEID, ORGID) values ('EW3BUS', 'EW3', 'SITE1', 'ORG1')");
         sql("insert into JOBPLAN (JPNUM, DESCRIPTION) values ('EW3JP', 'Warranty inspection')");
-        sql("insert into PLUSTEQCVR (EQNUM, WARRANTYID, COVERAGEID, COVERAGENUM, NOTIFICATION, NOTICEDATE, NOTICEJPNUM, SITEID, ORGID) values"
-                + " ('EW3BUS', 'EW3', 9301, 1, 'Y', '2020-01-01', 'EW3JP', 'SITE1', 'ORG1'), ('EW3VAN', 'EW3', 9301, 1, 'Y', '2099-01-01', NULL, 'SITE1', 'ORG1'),"
-                + " ('EW3CAR', 'EW3', 9301, 1, 'Y', '2099-01-01', NULL, 'SITE1', 'ORG1')");
-        sql("insert into PLUSTEQCVRMTR (EQNUM, COVERAGEID, METERNAME, NOTICEREADING, SITEID, ORGID) values"
-                + " ('EW3VAN', 9301, 'ODO', 100, 'SITE1', 'ORG1'), ('EW3CAR', 9301, 'ODO', 100, 'SITE1', 'ORG1')");
+        sql("insert into PLUSTEQMETER (EQNUM, METERNAME, METERUNITS, SITEID, ORGID) values ('EW3VAN', 'ODO', 'MILES', 'SITE1', 'ORG1'),"
+                + " ('EW3CAR', 'ODO', 'MILES', 'SITE1', 'ORG1')");
+        // the three covered with notice on, the van and the car with notice at 100 miles, the bus's notice date passed
+        MboSetRemote warranties = where("PLUSTWARR", "warrantyid = 'EW3'");
+        MboRemote line = warranties.getMbo(0).getMboSet("PLUSTWARR_COVERAGE").add();
+        line.setValue("notification", true);
+        MboRemote miles = line.getMboSet("PLUSTCOVER_COVERMTR").add();
+        miles.setValue("meterunits", "MILES");
+        miles.setValue("meterduration", 100);
+        for (String eqnum : new String[] {"EW3BUS", "EW3VAN", "EW3CAR"}) {
+            warranties.getMbo(0).getMboSet("PLUSTWARR_EQUIPWARR").addAtEnd().setValue("eqnum", eqnum);
+        }
+        MboRemote busCover = warranties.getMbo(0).getMboSet("PLUSTWARR_EQUIPWARR").getMbo(0).getMboSet("PLUSTEQWAR_EQUIPWARRCOVER").getMbo(0);
+        busCover.setValue("noticedate", "2020-01-01");
+        busCover.setValue("noticejpnum", "EW3JP");
+        warranties.save();
         sql("insert into PLUSTMETERRDNG (EQNUM, METERNAME, READING, READINGDATE, SITEID, ORGID) values"
                 + " ('EW3VAN', 'ODO', 150, '2026-01-01', 'SITE1', 'ORG1'), ('EW3CAR', 'ODO', 50, '2026-01-01', 'SITE1', 'ORG1')");
 

@@ -75,7 +75,7 @@ public class VehicleRepairPageTest {
 
     @Test
     public void quickReportingSavesWithTheWarrantyWarningUnlessTheEquipmentHasOtherWorkToOffer() throws Exception {
-        InventoryTest.fullyCovered("QRBUS", 9950);
+        InventoryTest.fullyCovered("QRBUS");
         String wonum = repair("PLUSTQRP", "eqnum", "QRBUS", "plustmalert", "N").getString("wonum");
         Page page = page("PLUSTQRP", wonum);
         sql("update MAXVARS set VARVALUE = 'Y' where VARNAME = 'PLUSTWARRWOSAVE'");

@@ -41,7 +41,7 @@ public class WorkOrderPageTest {
 
     @Test
     public void workOrderActionsSaveWithTheWarrantyWarningOpenTheirPagesAndDialogsAndRefuseWhatTheirChecksFind() throws Exception {
-        InventoryTest.fullyCovered("J1BUS", 9901);
+        InventoryTest.fullyCovered("J1BUS");
         String wonum = workOrder("eqnum", "J1BUS", "plustmalert", "N").getString("wonum");
         Page page = workOrderPage(wonum);
         sql("update MAXVARS set VARVALUE = 'Y' where VARNAME = 'PLUSTWARRWOSAVE'");
