@@ -211,8 +211,9 @@ public class WarrantyTest {
 
     /** Equipment with an ODOMETER in MILES. */
     static void withMiles(String eqnum) throws Exception {
-        MeterTest.withMeter(eqnum, "CUMULATIVE");
-        sql("update PLUSTEQMETER set METERUNITS = 'MILES' where EQNUM = '" + eqnum + "'");
+        MboRemote eq = MeterTest.withMeter(eqnum, "CUMULATIVE");
+        eq.getMboSet("PLUSTMTR").getMbo(0).setValue("meterunits", "MILES");
+        eq.getThisMboSet().save();
     }
 
     /** The equipment's covers by line: line, start, end, grace end and notice days, and the meters covered. */
