@@ -46,7 +46,6 @@ public class AddRecords {
                     mbo.setValue(value.substring(0, noAccessCheck ? eq - 1 : eq), value.substring(eq + 1),
                             noAccessCheck ? MboConstants.NOACCESSCHECK : 0L);
                 }
-                // as the host's application does, a related record is saved through its top record's set
                 MboRemote top = mbo;
                 while (top.getOwner() != null) {
                     top = top.getOwner();

@@ -244,7 +244,7 @@ public class WarrantyTest {
     }
 
     @Test
-    public void equipmentAddedOnTheWarrantyGetsACoverPerLineAndMeterCoversForItsMetersThatAMeterLineNames() throws Exception {
+    public void equipmentAddedOnTheWarrantyGetsACoverPerLineAndMeterCoversForItsMetersThatAMeterLineNamesAlsoLater() throws Exception {
         withMiles("WAR11A");
         equipment(null, "WAR11B");
         MboSetRemote warranties = set("PLUSTWARR", null);
@@ -255,6 +255,13 @@ public class WarrantyTest {
         warranties.save();
         assertEquals(twoLinesCovers("WAR11A", "[ODOMETER]", "[]"), covers("WAR11A"));
         assertEquals(twoLinesCovers("WAR11B", "[]", "[]"), covers("WAR11B"));
+
+        // a meter line added once the equipment is covered adds its meter covers
+        MboRemote meterLine = warranty.getMboSet("PLUSTWARR_COVERAGE").getMbo(1).getMboSet("PLUSTCOVER_COVERMTR").add();
+        meterLine.setValue("meterunits", "MILES");
+        meterLine.setValue("meterduration", 9000);
+        warranties.save();
+        assertEquals(twoLinesCovers("WAR11A", "[ODOMETER]", "[ODOMETER]"), covers("WAR11A"));
     }
 
     @Test
@@ -267,21 +274,6 @@ public class WarrantyTest {
         eq.getMboSet("PLUSTEQ_EQWARR").add().setValue("warrantyid", warranty.getString("warrantyid"));
         eq.getThisMboSet().save();
         assertEquals(twoLinesCovers("WAR12", "[ODOMETER]", "[]"), covers("WAR12"));
-    }
-
-    @Test
-    public void aMeterLineAddedOnceEquipmentIsCoveredAddsItsMeterCovers() throws Exception {
-        withMiles("WAR13");
-        MboSetRemote warranties = set("PLUSTWARR", null);
-        PlusTWarranty warranty = twoLines(warranties);
-        warranties.save();
-        warranty.getMboSet("PLUSTWARR_EQUIPWARR").add().setValue("eqnum", "WAR13");
-        warranties.save();
-        MboRemote meterLine = warranty.getMboSet("PLUSTWARR_COVERAGE").getMbo(1).getMboSet("PLUSTCOVER_COVERMTR").add();
-        meterLine.setValue("meterunits", "MILES");
-        meterLine.setValue("meterduration", 9000);
-        warranties.save();
-        assertEquals(twoLinesCovers("WAR13", "[ODOMETER]", "[ODOMETER]"), covers("WAR13"));
     }
 
     @Test
