@@ -1343,15 +1343,15 @@ public class PlusTWarrantyService extends AppService implements PlusTWarrantySer
 		if (freq_Unit.equals("YEARS"))
 		{
 			greg.add(Calendar.YEAR, -duration);
-			greg.roll(Calendar.DAY_OF_YEAR, false);
+			greg.add(Calendar.DAY_OF_YEAR, -1);
 		} else if (freq_Unit.equals("MONTHS"))
 		{
 			greg.add(Calendar.MONTH, -duration);
-			greg.roll(Calendar.DAY_OF_YEAR, false);
+			greg.add(Calendar.DAY_OF_YEAR, -1);
 		} else if (freq_Unit.equals("WEEKS"))
 		{
 			greg.add(Calendar.WEEK_OF_YEAR, -duration);
-			greg.roll(Calendar.DAY_OF_YEAR, false);
+			greg.add(Calendar.DAY_OF_YEAR, -1);
 		} else if (freq_Unit.equals("DAYS"))
 		{
 			greg.add(Calendar.DAY_OF_YEAR, -duration);

@@ -97,6 +97,8 @@ public class InventoryTest {
             issue.setValue("itemnum", "I7FLT");
             issue.setValue("eqnum", "I7IB1");
             issue.setValue("positivequantity", 1);
+            // the second issue's six months start on 1 January
+            issue.setValue("actualdate", i == 0 ? "2026-03-01" : "2026-07-01", psdi.mbo.MboConstants.NOACCESSCHECK);
             issues.save();
             made.add(issue);
         }
