@@ -30,8 +30,12 @@ public class DirectoryUtils {
         // Two passes over the same listing: the first sizes the array exactly, the second fills it
         // in listing order.
         File[] files = dirFile.listFiles();
-        // listFiles can return null on an I/O error even for a directory, and that would throw
-        // here.
+        // listFiles can return null on an I/O error even for a directory, and that is reported
+        // as FileNotFoundException.
+        if (files == null) {
+            throw new FileNotFoundException("The directory specified " + directoryPath +
+                    " could not be read.");
+        }
         for (int i = 0; i < files.length; i++) {
             if (files[i].isDirectory()) {
                 directoryCount = directoryCount + 1;
