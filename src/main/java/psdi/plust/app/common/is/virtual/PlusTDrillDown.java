@@ -25,6 +25,6 @@ public class PlusTDrillDown extends NonPersistentMbo implements PlusTDrillDownRe
 	{
 		SqlFormat where = new SqlFormat(this, "parent = :1");
 		where.setString(1, key);
-		return !getMboSet("$children" + mboSetName, mboSetName, where.format()).isEmpty();
+		return !getMboSet("$children" + mboSetName + "|" + key, mboSetName, where.format()).isEmpty();
 	}
 }
