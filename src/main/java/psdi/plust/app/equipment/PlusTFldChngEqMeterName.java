@@ -155,12 +155,21 @@ public class PlusTFldChngEqMeterName extends MboValueAdapter {
          
          
          MboSetRemote outsrlsetMboSetRemote = oMbo.getMboSet("$OUTSRLNUMMTRNAME","PLUSTMTRCHNG", new SqlFormat(oMbo, x).format());
-         oMbo.setValue("outsrlnumber",outsrlsetMboSetRemote.getMbo(0).getString("serialnum"),11L);
+         if(outsrlsetMboSetRemote.getMbo(0) != null)
+            oMbo.setValue("outsrlnumber",outsrlsetMboSetRemote.getMbo(0).getString("serialnum"),11L);
          PlusTMeterRdngSetRemote meterSetRemote = (PlusTMeterRdngSetRemote)oMbo.getMboSet("PLUSTCHNGMETERRDNG");      
          // every reading of the meter, not only the meter change ones that validate() selected
          meterSetRemote.resetQbe();
          meterSetRemote.reset();
          Vector v = meterSetRemote.getSortedReadingsFor(oMbo.getString("eqnum"), oMbo.getString("metername"));
+         // a meter without readings has nothing to prefill from
+         if(v.isEmpty() || oEqReadingMboRemote == null){
+            oMbo.setValue("startdate",new Date(),11L);
+            oMbo.setValue("newmeterlabel",rem.getString("meterlabel"),11L);
+            oMbo.setValue("chngdelta",0,11L);
+            super.action();
+            return;
+         }
          PlusTMeterRdngRemote meterOut = (PlusTMeterRdngRemote)v.lastElement();
          String mtrReading = meterOut.getString("meterreason");
          // After an earlier change-out, times start from now; otherwise from the latest reading

@@ -2,6 +2,7 @@ package psdi.plust.app.equipment;
 
 import java.rmi.RemoteException;
 import java.util.Date;
+import java.util.Vector;
 
 import psdi.mbo.Mbo;
 import psdi.mbo.MboValue;
@@ -45,8 +46,8 @@ public class PlusTFldChngMtrReadingDate extends MboValueAdapter
 			if (dateEntered != null)
 			{
 				PlusTMeterRdngSetRemote mboset = (PlusTMeterRdngSetRemote) this.mbo.getMboSet("PLUSTCHNGMETERRDNG");
-				Mbo lastReading = (PlusTMeterRdng) mboset.getSortedReadingsFor(this.mbo.getString("eqnum"),
-						this.mbo.getString("metername")).lastElement();
+				Vector readings = mboset.getSortedReadingsFor(this.mbo.getString("eqnum"), this.mbo.getString("metername"));
+				Mbo lastReading = readings.isEmpty() ? null : (PlusTMeterRdng) readings.lastElement();
 				if (lastReading != null)
 				{
 					dateLastReading = lastReading.getDate("readingdate");

@@ -233,6 +233,15 @@ public class MeterTest {
     }
 
     @Test
+    public void changeOutOfAMeterWithNoReadingsOrChangesYetTakesItsLabelAndDate() throws Exception {
+        equipment(null, "MTR12");
+        sql("insert into PLUSTEQMETER (EQNUM, SITEID, ORGID, METERNAME, METERTYPE, METERLABEL) values ('MTR12', 'SITE1', 'ORG1', 'ODOMETER', 'CUMULATIVE', 'Odo')");
+        MboRemote change = changeOut((PlusTMtrChngSetRemote) set("PLUSTMTRCHNG", null), "MTR12");
+        assertEquals(List.of("Odo", ""), List.of(change.getString("newmeterlabel"), change.getString("endreading")));
+        change.setValue("enddate", now(-60000L));
+    }
+
+    @Test
     public void meterNameOutsideItsValueListIsRefusedOnTheMeterAndOnAReading() throws Exception {
         PlusTEquipment eq = withMeter("MTR11", "CUMULATIVE");
         assertRefused("system/notvalid", () -> eq.getMboSet("PLUSTMTR").add().setValue("metername", "HUBO"));
