@@ -39,9 +39,8 @@ public class PlusTFldChngMtrReadingDate extends MboValueAdapter
 		if (!m_oMboValue.isNull())
 		{
 			this.mbo = m_oMboValue.getMbo();
-			// The date checked is taken from the enddate field, not from the value being
-			// validated.
-			dateEntered = this.mbo.getDate("enddate");
+			// The date checked is the value being validated.
+			dateEntered = m_oMboValue.getDate();
 
 			if (dateEntered != null)
 			{
