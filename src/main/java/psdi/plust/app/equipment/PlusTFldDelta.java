@@ -96,6 +96,8 @@ public class PlusTFldDelta extends MboValueAdapter
 		reading += readingBefore;
 		mbo.setValue("reading", reading, 11L);
 		mbo.setValue("meterltd", meterRdngs.calculateLTD(eqnum, metername, mbo.getDate("readingdate"), sortedReadings), 11L);
+		meterRdngs = null;
+		sortedReadings = null;
 		// owner is null only when the reading was not reached through equipment, so the
 		// description is fetched here.
 		if (owner == null)

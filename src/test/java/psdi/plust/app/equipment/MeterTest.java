@@ -94,6 +94,13 @@ public class MeterTest {
         assertTrue(second.getBoolean("deltareading"));
         assertEquals("65", second.getString("reading"));
         assertEquals("65", second.getString("meterltd"));
+        // a reading put in before it counts when its delta is edited again
+        MboRemote between = readings.add();
+        between.setValue("metername", "ODOMETER");
+        between.setValue("readingdate", "2026-02-15", NOACCESSCHECK);
+        between.setValue("delta", 10);
+        second.setValue("delta", 30);
+        assertEquals(List.of("80", "80"), List.of(second.getString("reading"), second.getString("meterltd")));
     }
 
     @Test
