@@ -33,8 +33,9 @@ public class PlusTFldEqChangeDate extends MboValueAdapter
 			pluscset.setOrderBy("readingdate desc");
 
 			// Index 1 skips the newest change. getMbo(1) returns null if fewer than two exist, and
-			// nothing here guards against that.
-			rdngMbo.setValue("changedate", pluscset.getMbo(1).getString("readingdate"), 11L);
+			// the change date is then left unset.
+			if (pluscset.getMbo(1) != null)
+				rdngMbo.setValue("changedate", pluscset.getMbo(1).getString("readingdate"), 11L);
 		}
 	}
 }

@@ -249,6 +249,18 @@ public class MeterTest {
     }
 
     @Test
+    public void meterChangeOfAMeterWithOneChangeReadingShowsNoEarlierChange() throws Exception {
+        withMeter("MTR13", "CUMULATIVE");
+        sql("insert into PLUSTMETERRDNG (EQNUM, SITEID, ORGID, METERNAME, READINGDATE, READING, METERLTD, METERREASON)"
+                + " values ('MTR13', 'SITE1', 'ORG1', 'ODOMETER', '2026-02-01', 300, 300, 'CHANGE')");
+        MboSetRemote history = set("PLUSTMTRCHNG", null);
+        history.setWhere("eqnum = 'MTR13'");
+        MboRemote change = history.getMbo(0);
+        assertEquals(List.of("", "", ""), List.of(change.getString("changedate"), change.getString("changereading"),
+                change.getString("chngmeterltd")));
+    }
+
+    @Test
     public void meterNameOutsideItsValueListIsRefusedOnTheMeterAndOnAReading() throws Exception {
         PlusTEquipment eq = withMeter("MTR11", "CUMULATIVE");
         assertRefused("system/notvalid", () -> eq.getMboSet("PLUSTMTR").add().setValue("metername", "HUBO"));
