@@ -33,7 +33,7 @@ public class PlusTFldEqChangeReading extends MboValueAdapter
 			pluscset.setOrderBy("readingdate desc");
 
 			// A non-empty set still allows only one row, in which case index 1 is null.
-			if(!pluscset.isEmpty())
+			if(!pluscset.isEmpty() && pluscset.getMbo(1) != null)
 				rdngMbo.setValue("changereading", pluscset.getMbo(1).getString("reading"), 11L);
 		}
 	}
