@@ -37,7 +37,7 @@ public class PlusTFldEqChngDelta extends MboValueAdapter
 				pluscset.setWhere(" meterreason in "+"("+whereNeeded+")");
 				pluscset.setOrderBy("readingdate desc");
 
-				if(!pluscset.isEmpty())
+				if(!pluscset.isEmpty() && pluscset.getMbo(1) != null)
 					rdngMbo.setValue("chngdelta", pluscset.getMbo(1).getString("delta"), 11L);
 			}
 		}
