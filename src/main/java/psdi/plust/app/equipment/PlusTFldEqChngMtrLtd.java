@@ -36,7 +36,7 @@ public class PlusTFldEqChngMtrLtd extends MboValueAdapter
 				pluscset.setWhere(" meterreason in "+"("+whereNeeded+")");
 				pluscset.setOrderBy("readingdate desc");
 
-				if(!pluscset.isEmpty())
+				if(pluscset.count() > 1)
 					rdngMbo.setValue("chngmeterltd", pluscset.getMbo(1).getString("meterltd"), 11L);
 			}
 		}
