@@ -65,7 +65,7 @@ public class PlusTFldFuelMeterName extends MboValueAdapter
 		        sqlquery0.setObject(1, "PLUSTMETERRDNG", "EQNUM", eqnum1);
 		        sqlquery0.setObject(2, "PLUSTMETERRDNG", "METERNAME", metername);
 		   // Meters without any reading are skipped and leave the fields unchanged.
-		   if(!localMboRemote.getMboSet("$MeterName","PLUSTMETERRDNG", sqlquery0.format()).isEmpty() ){
+		   if(!localMboRemote.getMboSet("$MeterName" + i,"PLUSTMETERRDNG", sqlquery0.format()).isEmpty() ){
 		
            localMboRemote.setValue("metername", metername, 11L);
     	   localMboRemote.setValue("meterunit", unitname, 11L);
@@ -79,7 +79,7 @@ public class PlusTFldFuelMeterName extends MboValueAdapter
     	    sqlquery1.setTimestamp(3, startDate);
     	    sqlquery1.setTimestamp(4, endDate);
     	    double MTD=0;
-    	    MboSetRemote resultset=localMboRemote.getMboSet("$MeterName", "PLUSTMETERRDNG", sqlquery1.format());
+    	    MboSetRemote resultset=localMboRemote.getMboSet("$MeterMTD" + i, "PLUSTMETERRDNG", sqlquery1.format());
     	    if(!resultset.isEmpty())
 	         {
 	          for(int j=0 ; j < resultset.count() ; j++)
@@ -99,7 +99,7 @@ public class PlusTFldFuelMeterName extends MboValueAdapter
     	    sqlquery3.setTimestamp(3, sDate);
     	    sqlquery3.setTimestamp(4, endDate);
     	    double YTD=0;
-    	    MboSetRemote resultset2=localMboRemote.getMboSet("$MeterName", "PLUSTMETERRDNG", sqlquery3.format());
+    	    MboSetRemote resultset2=localMboRemote.getMboSet("$MeterYTD" + i, "PLUSTMETERRDNG", sqlquery3.format());
     	    if(!resultset2.isEmpty())
 	         {
 	          for(int j=0 ; j < resultset2.count() ; j++)
@@ -115,7 +115,7 @@ public class PlusTFldFuelMeterName extends MboValueAdapter
     	    sqlquery4.setObject(2, "PLUSTMETERRDNG", "METERNAME", metername);
     	    sqlquery4.setTimestamp(3, endDate);
     	    double LTD=0;
-    	    MboSetRemote resultset3=localMboRemote.getMboSet("$MeterName", "PLUSTMETERRDNG", sqlquery4.format());
+    	    MboSetRemote resultset3=localMboRemote.getMboSet("$MeterLTD" + i, "PLUSTMETERRDNG", sqlquery4.format());
     	    if(!resultset3.isEmpty())
 	         {
 	          for(int j=0 ; j < resultset3.count() ; j++)

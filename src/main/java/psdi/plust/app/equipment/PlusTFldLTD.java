@@ -52,7 +52,7 @@ public class PlusTFldLTD extends MboValueAdapter
 	   sqlquery2.setObject(1, "PLUSTMETERRDNG", "EQNUM", eqnum);
 	   sqlquery2.setObject(2, "PLUSTMETERRDNG", "METERNAME", metername);
 	   sqlquery2.setTimestamp(3, endDate);double LTD=0;
-	   MboSetRemote resultset2=localMboRemote.getMboSet("$MeterName", "PLUSTMETERRDNG", sqlquery2.format());
+	   MboSetRemote resultset2=localMboRemote.getMboSet("$MeterLTD", "PLUSTMETERRDNG", sqlquery2.format());
 	   if(!resultset2.isEmpty())
         {
          for(int j=0 ; j < resultset2.count() ; j++)

@@ -58,7 +58,7 @@ public class PlusTFldMTD extends MboValueAdapter
 	   sqlquery1.setTimestamp(3, startDate);
 	   sqlquery1.setTimestamp(4, endDate);
 	   double MTD=0;
-	   MboSetRemote resultset=localMboRemote.getMboSet("$MeterName", "PLUSTMETERRDNG", sqlquery1.format());
+	   MboSetRemote resultset=localMboRemote.getMboSet("$MeterMTD", "PLUSTMETERRDNG", sqlquery1.format());
 	   if(!resultset.isEmpty())
         {
          for(int j=0 ; j < resultset.count() ; j++)

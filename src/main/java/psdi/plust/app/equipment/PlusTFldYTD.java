@@ -63,7 +63,7 @@ public class PlusTFldYTD extends MboValueAdapter
             sqlF.setTimestamp(1, startDate);
             sqlF.setTimestamp(2, endDate);
             double deltaValue = 0;
-            MboSetRemote meterRdng = thisMbo.getMboSet("$MeterName", "PLUSTMETERRDNG", sqlF.format());
+            MboSetRemote meterRdng = thisMbo.getMboSet("$MeterYTD", "PLUSTMETERRDNG", sqlF.format());
             if (!meterRdng.isEmpty())
             {
                 // Loop thru them all to get the sum of the deltas
