@@ -43,7 +43,7 @@ public class PlusTFldChngMtrInitialReading  extends MboValueAdapter
          MboSetRemote chngSet = rem.getMboSet("PLUSTCHNGEQMETER");
          MboRemote meterReading = chngSet.getMbo(0);
          // The rollover value is placed in the message, e.g. 99999.0 for a reading of 100000.
-         if((getMboValue().getDouble()) > (meterReading.getDouble("METERROLLOVER"))){
+         if(!meterReading.isNull("METERROLLOVER") && (getMboValue().getDouble()) > (meterReading.getDouble("METERROLLOVER"))){
             String strRolloverArray[] = {(meterReading.getDouble("METERROLLOVER"))+""};
             throw new MXApplicationException("plusteq","ReadingGreaterThanRollover",strRolloverArray);         
          }

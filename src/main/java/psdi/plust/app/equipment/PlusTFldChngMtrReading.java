@@ -84,7 +84,7 @@ public class PlusTFldChngMtrReading extends MboValueAdapter
 			}
 
 			double rollover = getEqMeterRollover();
-			if(d > rollover)
+			if(!m_oEqSetRemote.getMbo(0).isNull("meterrollover") && d > rollover)
 			{
 				String[] params = {Double.toString(rollover)};
 				throw new MXApplicationException("plusteq", "ReadingGreaterThanRollover", params);

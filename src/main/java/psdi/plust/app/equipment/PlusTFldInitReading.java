@@ -66,7 +66,7 @@ public class PlusTFldInitReading extends MboValueAdapter
 
 		double dMtrReading = getMboValue().getDouble();
 		// A reading equal to the rollover passes; only larger ones are rejected.
-		if (dMtrReading > dMtrRollover)
+		if (!getMboValue().getMbo().isNull("meterrollover") && dMtrReading > dMtrRollover)
 		{
 			String[] sParams = {Double.toString(dMtrRollover)};
 			throw new MXApplicationException("plusteq","ReadingGreaterThanRollover",sParams);

@@ -99,7 +99,7 @@ public class PlusTFldReading extends MboValueAdapter
         double rollover = meter.getDouble("meterrollover");
         // A value equal to the rollover limit is accepted; only values above it are rejected, with
         // the limit passed as the message argument.
-        if (currentReading > rollover)
+        if (!meter.isNull("meterrollover") && currentReading > rollover)
         {
         	String currentReady = Double.toString(rollover);
         	String[] addtionalmesg = new String[1];

@@ -62,6 +62,21 @@ public class MeterTest {
     }
 
     @Test
+    public void meterWithNoRolloverTakesAnyInitialReadingReadingAndChangeOut() throws Exception {
+        PlusTEquipment eq = equipment(null, "MTR14");
+        MboRemote meter = eq.getMboSet("PLUSTMTR").add();
+        meter.setValue("metername", "ODOMETER");
+        meter.setValue("metertype", "CUMULATIVE");
+        meter.setValue("startdate", "2026-01-01");
+        meter.setValue("initreading", 500, NOACCESSCHECK);
+        eq.getThisMboSet().save();
+        assertEquals("100", reading(eq, "2026-02-01", 600).getString("delta"));
+        MboRemote change = changeOut((PlusTMtrChngSetRemote) set("PLUSTMTRCHNG", null), "MTR14");
+        change.setValue("endreading", 650);
+        change.setValue("initialreading", 10);
+    }
+
+    @Test
     public void readingTakesItsDefaultsFromTheEquipmentAndWorksOutDeltaAndLifeToDate() throws Exception {
         PlusTEquipment eq = withMeter("MTR2", "CUMULATIVE", "description", "Truck");
         MboRemote first = reading(eq, "2026-02-01", 120);
