@@ -143,7 +143,7 @@ public class PlusTFldChngEqMeterName extends MboValueAdapter {
          String abc = "eqnum=:eqnum and metername='"+metNameSql+"'";
          abc += "and readingdate = (select max(readingdate) from plustmeterrdng where eqnum=:eqnum and metername = '"+metNameSql+"'";
          abc += "and siteid=:siteid and orgid=:orgid)";
-         m_oEqSetRemote = oMbo.getMboSet("$EQChngMeterCurrSet", "PLUSTMETERRDNG", new SqlFormat(oMbo, abc).format());                  
+         m_oEqSetRemote = oMbo.getMboSet("$EQChngMeterCurrSet" + metName, "PLUSTMETERRDNG", new SqlFormat(oMbo, abc).format());                  
          MboRemote oEqReadingMboRemote = null;  
          if(!m_oEqSetRemote.isEmpty())            
             oEqReadingMboRemote = m_oEqSetRemote.getMbo(0);
@@ -154,7 +154,7 @@ public class PlusTFldChngEqMeterName extends MboValueAdapter {
          x += "  and startdate = (select max(startdate) from  plustmtrchng where eqnum=:eqnum and metername=:metername  and siteid=:siteid and orgid=:orgid)";
          
          
-         MboSetRemote outsrlsetMboSetRemote = oMbo.getMboSet("$OUTSRLNUMMTRNAME","PLUSTMTRCHNG", new SqlFormat(oMbo, x).format());
+         MboSetRemote outsrlsetMboSetRemote = oMbo.getMboSet("$OUTSRLNUMMTRNAME" + metName,"PLUSTMTRCHNG", new SqlFormat(oMbo, x).format());
          if(outsrlsetMboSetRemote.getMbo(0) != null)
             oMbo.setValue("outsrlnumber",outsrlsetMboSetRemote.getMbo(0).getString("serialnum"),11L);
          PlusTMeterRdngSetRemote meterSetRemote = (PlusTMeterRdngSetRemote)oMbo.getMboSet("PLUSTCHNGMETERRDNG");      

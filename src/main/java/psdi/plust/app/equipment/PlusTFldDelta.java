@@ -112,7 +112,7 @@ public class PlusTFldDelta extends MboValueAdapter
 		if(mbo == null)
 			mbo = getMboValue().getMbo();			//PLUSTMETERRDNG
 		SqlFormat sqf = new SqlFormat(mbo, "eqnum=:eqnum and metername=:metername and siteid=:siteid");
-		MboSetRemote eqMeterSetRemote = mbo.getMboSet("$EqMeterSet", "PLUSTEQMETER", sqf.format());
+		MboSetRemote eqMeterSetRemote = mbo.getMboSet("$EqMeterSet" + mbo.getString("metername"), "PLUSTEQMETER", sqf.format());
 		return eqMeterSetRemote.getMbo(0);
 	}
 

@@ -44,7 +44,8 @@ public class PlusTFldMeterName extends MboValueAdapter
 		Mbo oMbo = getMboValue().getMbo();
 		SqlFormat oSqlFormat = new SqlFormat(oMbo,sEqMeterWhere);
 		oSqlFormat.setObject(1,"PLUSTEQMETER","METERNAME",getMboValue().getString());
-		m_oEqSetRemote = oMbo.getMboSet("$EQMeterSet","PLUSTEQMETER",oSqlFormat.format());
+		// one set per meter name, since the host keeps a named set with its first where clause
+		m_oEqSetRemote = oMbo.getMboSet("$EQMeterSet" + getMboValue().getString(),"PLUSTEQMETER",oSqlFormat.format());
 	}
 
 	/**
