@@ -21,8 +21,8 @@ public class PlusTFldNewOpStatus extends MAXTableDomain
     {
         super(mboValue);
 		String sCurrVlName = getMboValue().getAttributeName();
-        // Binds the value list entry whose value equals this attribute's current value.
-        setRelationship("valuelist","value = :"+sCurrVlName);
+        // Binds the operational status list entry whose value equals this attribute's current value.
+        setRelationship("valuelist","listname = 'PLUSTOPER' and value = :"+sCurrVlName);
 	}
 
 	public MboSetRemote getList() throws MXException, RemoteException
@@ -85,7 +85,7 @@ public class PlusTFldNewOpStatus extends MAXTableDomain
 
 		String sApp = oMbo.getThisMboSet().getApp();
 		// Same restriction as getList(), enforced for values typed in directly.
-		if (sApp != null && !sApp.equalsIgnoreCase("PLUSTEQ") && (sNewStatusInt.equalsIgnoreCase("DECOM") || sNewStatusInt.equalsIgnoreCase("PENDING")))
+		if (sApp != null && sNewStatusInt != null && !sApp.equalsIgnoreCase("PLUSTEQ") && (sNewStatusInt.equalsIgnoreCase("DECOM") || sNewStatusInt.equalsIgnoreCase("PENDING")))
 		{
 			String[] sParams = {sEqNum, sOldStatus};
             throw new MXApplicationException("plusteq", "InvalidAction", sParams);
