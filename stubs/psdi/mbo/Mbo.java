@@ -255,6 +255,15 @@ public class Mbo implements MboRemote, MboConstants {
         return getMboValue(attributeName).getLong();
     }
 
+    /** The column that holds the record's unique id: its table's name followed by ID. */
+    public String getUniqueIDName() {
+        return getMboSetInfo().tableName + "ID";
+    }
+
+    public long getUniqueIDValue() throws MXException, RemoteException {
+        return getLong(getUniqueIDName());
+    }
+
     public float getFloat(String attributeName) throws MXException, RemoteException {
         return getMboValue(attributeName).getFloat();
     }

@@ -52,12 +52,15 @@ public class PlusTFldReadingRollover extends MboValueAdapter
     {
         double lastRead =0;
         // The last reading is the one with the latest system time, not the latest reading date,
-        // and it may be this record itself.
+        // and this record itself is not taken into account.
+        String strNotThis = m_oMbo.getUniqueIDName() + "<>" + m_oMbo.getUniqueIDValue();
         String strSql=new String("eqnum=:eqnum AND metername=:metername " +
+                                 "AND " + strNotThis + " " +
                                  "AND systemdatetime=(" +
                                  "SELECT MAX(systemdatetime)" +
                                  "FROM plustmeterrdng " +
-                                 "WHERE metername=:metername AND eqnum=:eqnum AND siteid=:siteid)");
+                                 "WHERE metername=:metername AND eqnum=:eqnum AND siteid=:siteid " +
+                                 "AND " + strNotThis + ")");
         SqlFormat sqlf=new SqlFormat( m_oMbo, strSql);
         MboSetRemote lastReadSet = m_oMbo.getMboSet("$LastReadingSet", "PLUSTMETERRDNG", sqlf.format());
         if( !lastReadSet.isEmpty() )

@@ -161,6 +161,13 @@ public class MeterTest {
         // the user confirms the rollover on the reading
         entry.setValue("rollover", true);
         assertEquals("350", entry.getString("delta"));
+        // confirmed again once saved, when it is itself the last reading
+        entry.getThisMboSet().save();
+        MboSetRemote saved = read("MTR3R").getMboSet("PLUSTMTRRDNG");
+        saved.setWhere("reading = 150");
+        saved.getMbo(0).setValue("rollover", false);
+        saved.getMbo(0).setValue("rollover", true);
+        assertEquals("350", saved.getMbo(0).getString("delta"));
     }
 
     @Test
