@@ -14,6 +14,8 @@ public interface MboServerInterface {
 
     Connection getDBConnection(ConnectionKey key);
 
+    void freeDBConnection(ConnectionKey key);
+
     MaxVarService getMaxVar();
 
     Privilege getPrivilege(UserInfo userInfo, String app) throws MXException, RemoteException;

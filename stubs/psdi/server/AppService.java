@@ -37,6 +37,10 @@ public class AppService implements AppServiceRemote, MboServerInterface {
         return mxServer.getDBConnection(key);
     }
 
+    public void freeDBConnection(ConnectionKey key) {
+        mxServer.freeDBConnection(key);
+    }
+
     public MaxVarService getMaxVar() {
         return mxServer.getMaxVar();
     }

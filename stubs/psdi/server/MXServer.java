@@ -116,6 +116,10 @@ public class MXServer implements MboServerInterface {
         return connection;
     }
 
+    /** The one connection is shared, so there is nothing to give back. */
+    public void freeDBConnection(ConnectionKey key) {
+    }
+
     /** The database: H2, run in DB2 mode, as it has none of the other databases' stored procedures. */
     public String getDatabaseProductName() throws SQLException {
         return connection.getMetaData().getDatabaseProductName() + " in DB2 mode";

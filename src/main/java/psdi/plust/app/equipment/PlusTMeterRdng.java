@@ -35,7 +35,7 @@ public class PlusTMeterRdng extends Mbo implements PlusTMeterRdngRemote
 	private MboRemote owner = null;
 
 	// cached equipment set of the most recently looked up equipment
-	private static MboSetRemote msr = null;
+	private MboSetRemote msr = null;
 //------------------------------------------------------------------------------
 	public PlusTMeterRdng(MboSet ms) throws MXException, RemoteException
 	{
@@ -252,7 +252,7 @@ public class PlusTMeterRdng extends Mbo implements PlusTMeterRdngRemote
 		SqlFormat sf = new SqlFormat(this, whereString.toString());
 		if (transEqNum != null)
 			sf.setObject(1, "PLUSTEQMETER", "EQNUM", transEqNum);
-		PlusTEqMeterSetRemote eqMeterSet = (PlusTEqMeterSetRemote) getMboSet("$EQMeterSet", "PLUSTEQMETER", sf.format());
+		PlusTEqMeterSetRemote eqMeterSet = (PlusTEqMeterSetRemote) getMboSet("$EQDeltaMeterSet_" + transEqNum, "PLUSTEQMETER", sf.format());
 		eqMeterSet.reset();
 		// True when at least one matching meter exists for the equipment.
 		return eqMeterSet.count() > 0 ? true : false;
@@ -329,6 +329,7 @@ public class PlusTMeterRdng extends Mbo implements PlusTMeterRdngRemote
 		PlusTMeterRdng parentRdng = this;
 	 	double elapsed1, elapsed2;
 	 	CallableStatement stmt = null;
+	 	Connection connection = null;
 	 	Clob clob = null;
 	 	LogStream log = (LogStream) MXServer.out;
 
@@ -338,7 +339,7 @@ public class PlusTMeterRdng extends Mbo implements PlusTMeterRdngRemote
 			try
 			{
 				// get a connection to the back-end database
-				Connection connection = ((Mbo)this).getMboServer().getDBConnection(((Mbo)this).getUserInfo().getConnectionKey());
+				connection = ((Mbo)this).getMboServer().getDBConnection(((Mbo)this).getUserInfo().getConnectionKey());
 				// Exactly one slot is set to 1 for Oracle, Microsoft SQL Server or DB2, matched by
 				// substring of the product name. An unmatched product leaves all three slots at 0.
 				int dbType[] = {0, 0, 0};
@@ -473,6 +474,8 @@ public class PlusTMeterRdng extends Mbo implements PlusTMeterRdngRemote
 						throw new MXSystemException("system", "sql", params, sqle);
 					}
 				}
+				if (connection != null)
+					((Mbo)this).getMboServer().freeDBConnection(((Mbo)this).getUserInfo().getConnectionKey());
 			}
 
 			// return result of search as our method result
@@ -700,8 +703,8 @@ public class PlusTMeterRdng extends Mbo implements PlusTMeterRdngRemote
 					sf.setObject(4, "EQTRANS", "SITEID", site);
 					sf.setObject(5, "EQTRANS", "ORGID", organization);
 
-					// Named per parent, so nested calls do not share this range set.
-					MboSetRemote rangeEndEqTransSet = getMboSet("$eqtrans_rangeEND_" + parentEQ, "EQTRANS", sf.format());
+					// Named per parent and child, so nested calls and siblings do not share this range set.
+					MboSetRemote rangeEndEqTransSet = getMboSet("$eqtrans_rangeEND_" + parentEQ + "_" + childEQ, "EQTRANS", sf.format());
 					rangeEndEqTransSet.setOrderBy("eqnum asc,datemoved asc");
 
 					// display information about the child records the method has found
