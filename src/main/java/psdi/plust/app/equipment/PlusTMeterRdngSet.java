@@ -150,12 +150,13 @@ public class PlusTMeterRdngSet extends MboSet implements PlusTMeterRdngSetRemote
 		PlusTEqMeterSetRemote eqm = null;
 		Hashtable tempMtr = new Hashtable();
 
-		// Loop through all of the records; the meter types are cached by meter name.
+		// Loop through all of the records; the meter types are cached by equipment and meter name.
 
 		int records = count();
 		for (int i = 0; i < records; i++)
 		{
 			PlusTMeterRdngRemote meterReading = (PlusTMeterRdngRemote) getMbo(i);
+			eq = meterReading.getString("eqnum");
 
 			// Should 'updateChildren' by executed on this record?
 			boolean updateChildren = meterReading.getBoolean("updatechildren");
@@ -650,16 +651,27 @@ public class PlusTMeterRdngSet extends MboSet implements PlusTMeterRdngSetRemote
 		long timeDiff = 0;
 		// Make sure the end date isn't behind the start date
 		if (startDate.before(endDate))
-			timeDiff = endDate.getTime() - startDate.getTime();
+			timeDiff = startOfDayMillis(endDate) - startOfDayMillis(startDate);
 		else
-			timeDiff = startDate.getTime() - endDate.getTime();
+			timeDiff = startOfDayMillis(startDate) - startOfDayMillis(endDate);
 
-		// The absolute difference is rounded to whole days. 36 hours gives 1.5, which rounds to 2,
-		// so the result is never negative. The daylight-saving 23- or 25-hour days still round to
+		// The absolute difference between the two day starts is rounded to whole days, so the
+		// result is never negative. The daylight-saving 23- or 25-hour days still round to
 		// 1.
 		days = Math.round(timeDiff / (double) ONEDAYTIMEMILLIS);
 
 		return days;
+	}
+
+	private static long startOfDayMillis(Date date)
+	{
+		Calendar cal = new GregorianCalendar();
+		cal.setTime(date);
+		cal.set(Calendar.HOUR_OF_DAY, 0);
+		cal.set(Calendar.MINUTE, 0);
+		cal.set(Calendar.SECOND, 0);
+		cal.set(Calendar.MILLISECOND, 0);
+		return cal.getTimeInMillis();
 	}
 
 	/**

@@ -198,6 +198,9 @@ public class MeterTest {
         reading(eq, "2026-01-21", 160);
         PlusTMeterRdngSetRemote readings = (PlusTMeterRdngSetRemote) eq.getMboSet("PLUSTMTRRDNG");
         MboRemote meter = eq.getMboSet("PLUSTMTR").getMbo(0);
+        // an evening end date counts its calendar day once: 21 days, not 22
+        Date evening = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2026-01-21 18:00");
+        assertEquals(160.0 / 21, readings.calculateAverage("MTR8", "ODOMETER", evening, meter, readings.getSortedReadingsFor("MTR8", "ODOMETER")), 0.001);
         Object[][] cases = {{"ALL", 0, 160.0 / 21}, {"DAYS", 5, 60.0 / 5}, {"READINGS", 1, 60.0}, {"READINGS", 2, 160.0 / 11}, {"STATIC", 0, 9.0}};
         for (Object[] c : cases) {
             meter.setValue("avgtype", (String) c[0]);
