@@ -231,6 +231,7 @@ public void updateMtrChngEditRecords() throws MXException, RemoteException
        // reading at index 0.
        editSet.setWhere(" meterreason in (" + this.getTranslator().toExternalList("PLUSTMTRREASON", METERCHNGREASON) + ")");
        editSet.setOrderBy("readingdate desc");
+       editSet.reset();
 
        if(!editSet.isEmpty()) {
            MboRemote firstMbo = editSet.getMbo(0);

@@ -299,6 +299,8 @@ public class MeterTest {
         changes.addMtrChngRecords(eq, "ODOMETER", null, 400, date("2026-03-01"), 0, date("2026-03-01"), 400, 400);
         changes.setWhere("eqnum = 'MTR6'");
         changes.moveFirst().setValue("initialreading", 25);
+        // the change's readings were read before, unordered, as its field classes do
+        changes.getMbo().getMboSet("PLUSTCHNGMETERRDNG").count();
         changes.updateMtrChngEditRecords();
         changes.save();
 
