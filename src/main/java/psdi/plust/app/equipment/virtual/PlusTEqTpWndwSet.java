@@ -408,6 +408,7 @@ public class PlusTEqTpWndwSet extends NonPersistentMboSet implements PlusTEqTpWn
 		MboRemote returnedMbo = null;
 		mboSet.resetQbe();
 		mboSet.setQbe(keyField, keyValue);
+		mboSet.setQbeExactMatch(true);
 		mboSet.reset();
 		if (!mboSet.isEmpty())
 		{
@@ -636,7 +637,7 @@ public class PlusTEqTpWndwSet extends NonPersistentMboSet implements PlusTEqTpWn
 	/**
 	 * Attribute rows for new equipment come from the save, as shown by their being queried here
 	 * and not added. Each row is filled from the template row with the same attribute, class and
-	 * section. A row with no matching template row leaves templateMbo null.
+	 * section. A row with no matching template row is left as it is.
 	 */
 	private void processNewSpecifications(MboSetRemote templateSpecSet, MboRemote template, MboSetRemote newSpecSet, String eqNum) throws MXException, RemoteException 
 	{
@@ -655,10 +656,16 @@ public class PlusTEqTpWndwSet extends NonPersistentMboSet implements PlusTEqTpWn
 			
 			MboRemote templateMbo = templateSpecSet.moveFirst();
 			
+			if (templateMbo == null)
+			{
+				newSpecMbo = newSpecSet.moveNext();
+				continue;
+			}
+			
 			if (!newSpecMbo.getMboValueData("numvalue").isReadOnly())
 			{	
-				// getInt drops any fractional part of the template's numeric value.
-				newSpecMbo.setValue("numvalue",templateMbo.getInt("numvalue"));
+				// The template's numeric value is copied with any fractional part.
+				newSpecMbo.setValue("numvalue",templateMbo.getDouble("numvalue"));
 			}
 			newSpecMbo.setValue("measureunitid",templateMbo.getString("measureunitid"));
 			

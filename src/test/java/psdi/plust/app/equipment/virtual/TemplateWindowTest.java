@@ -65,6 +65,24 @@ public class TemplateWindowTest {
     }
 
     @Test
+    public void generateFindsTheNewEquipmentByItsWholeNumberAndCopiesItsSpecifications() throws Exception {
+        MboRemote template = template("TPLS");
+        equipment(null, "XGEN-S", "description", "Other bus");
+        String spec = "insert into EQUIPMENTSPEC (EQNUM, ASSETATTRID, CLASSSTRUCTUREID, NUMVALUE) values ";
+        sql(spec + "('TPLS', 'WIDTH', 'BUS', 2.5), ('GEN-S', 'WIDTH', 'BUS', null), ('GEN-S', 'COLOR', 'BUS', null)");
+        PlusTEqTpWndwSetRemote window = window();
+        row(window, "eqnew", "GEN-S", "opstatus", "OOS", "meterdate", "2026-01-01", "warrantydate", "2026-01-01",
+                "depstartdate", "2026-01-01", "installdate", "2026-02-01");
+        window.generate(template);
+
+        assertEquals(List.of("ODO"), column(read("GEN-S").getMboSet("PLUSTMTR"), "metername"));
+        assertEquals(0, read("XGEN-S").getMboSet("PLUSTMTR").count());
+        MboSetRemote specs = set("EQUIPMENTSPEC", null);
+        specs.setWhere("eqnum = 'GEN-S' and assetattrid = 'WIDTH'");
+        assertEquals(2.5, specs.getMbo(0).getDouble("numvalue"), 0);
+    }
+
+    @Test
     public void generatedEquipmentIsCoveredByTheTemplatesWarrantyFromTheWarrantyDate() throws Exception {
         MboRemote template = template("TPLW");
         PlusTEqTpWndwSetRemote window = window();
