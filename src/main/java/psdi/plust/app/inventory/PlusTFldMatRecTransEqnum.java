@@ -34,6 +34,8 @@ public class PlusTFldMatRecTransEqnum extends PlusCFldMatRecTransEqnum
         String eqnum = getMboValue().getString();
         MboSetRemote set = getMboValue().getMbo().getThisMboSet();
         PlusTEquipmentSetRemote eqSet = (PlusTEquipmentSetRemote) MXServer.getMXServer().getMboSet("EQUIPMENT", set.getUserInfo());
+        try
+        {
         
         // Quotes in the number are doubled so the literal stays closed. For example, O'NEIL is
         // sent as 'O''NEIL'.
@@ -64,6 +66,11 @@ public class PlusTFldMatRecTransEqnum extends PlusCFldMatRecTransEqnum
             param[1] = internalPlusTOperation;
 
             throw new MXApplicationException("plusteq", "InvalidEquipment", param);
+        }
+        }
+        finally
+        {
+            eqSet.close();
         }
 	}
 }
