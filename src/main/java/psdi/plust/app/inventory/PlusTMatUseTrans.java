@@ -221,14 +221,14 @@ public class PlusTMatUseTrans
         {
             SqlFormat woSqf = new SqlFormat(this, "wonum=:1");
             woSqf.setObject(1, "WORKORDER", "WONUM", wonum);
-            MboSetRemote woSet = getMboSet("$wonum", "WORKORDER", woSqf.format());
+            MboSetRemote woSet = getMboSet("$wonum" + wonum, "WORKORDER", woSqf.format());
             if(!woSet.isEmpty())
                 if(woSet.getMbo(0).getBoolean("istask"))
                 {
                     String parent = woSet.getMbo(0).getString("parent");
                     SqlFormat parentSqf = new SqlFormat(this, "wonum=:1");
                     parentSqf.setObject(1, "WORKORDER", "WONUM", parent);
-                    MboSetRemote parentSet = getMboSet("$wonum", "WORKORDER", parentSqf.format());
+                    MboSetRemote parentSet = getMboSet("$wonum" + parent, "WORKORDER", parentSqf.format());
                     if(!parentSet.isEmpty())
                     {
                         date = parentSet.getMbo(0).getDate("reportdate");
@@ -251,7 +251,7 @@ public class PlusTMatUseTrans
         throws MXException, RemoteException
     {
         // Lines tied to a PO claim, and RETURN lines, are never warranty-covered.
-        if(!poSet.isEmpty() && (!poSet.getMbo(0).isNull("plustclaimid") || getTranslator().toInternalString("ISSUETYP", getString("issuetype")).equalsIgnoreCase("RETURN")))
+        if((!poSet.isEmpty() && !poSet.getMbo(0).isNull("plustclaimid")) || getTranslator().toInternalString("ISSUETYP", getString("issuetype")).equalsIgnoreCase("RETURN"))
         {
             setValue("plusthaswarranty", "N", 11L);
             return;

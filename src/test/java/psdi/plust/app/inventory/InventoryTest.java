@@ -74,6 +74,27 @@ public class InventoryTest {
     }
 
     @Test
+    public void returnToTheStoreroomIsNeverWarrantyCovered() throws Exception {
+        fullyCovered("I8BUS");
+        sql("insert into ITEM (ITEMNUM) values ('I8PAD')");
+        sql("insert into LOCATIONS (LOCATION, TYPE, SITEID) values ('I8STORE', 'STOREROOM', 'SITE1')");
+        MboSetRemote stores = set("LOCATIONS", null);
+        stores.setWhere("location = 'I8STORE'");
+        MboSetRemote issues = stores.getMbo(0).getMboSet("MATUSETRANSISSUE");
+        MboRemote back = issues.add();
+        back.setValue("itemnum", "I8PAD");
+        back.setValue("eqnum", "I8BUS");
+        back.setValue("issuetype", "RETURN");
+        back.setValue("positivequantity", 1);
+        issues.save();
+
+        assertEquals("N", back.getString("plusthaswarranty"));
+        MboSetRemote trans = set("PLUSTWARRTRANS", null);
+        trans.setWhere("matusetransid = " + back.getString("matusetransid"));
+        assertTrue(trans.isEmpty());
+    }
+
+    @Test
     public void itemUnderAnItemWarrantyIsCoveredFromItsSecondIssueOn() throws Exception {
         equipment(null, "I7IB1");
         sql("insert into ITEM (ITEMNUM) values ('I7FLT')");
