@@ -316,9 +316,12 @@ public class PlusTReorder extends PlusCReorder implements PlusTReorderRemote
 			}
 			// Existing PR cost rows are removed first so that the distribution comes only from the
 			// MR line.
-			MboSetRemote mrCostSet = line.getMboSet("PRCOST");
-			mrCostSet.deleteAll();
-			copyMRCostToPRCost(line, mrLine, mrCostSet);
+			if (mrLine != null)
+			{
+				MboSetRemote mrCostSet = line.getMboSet("PRCOST");
+				mrCostSet.deleteAll();
+				copyMRCostToPRCost(line, mrLine, mrCostSet);
+			}
 		}
 	}
 
@@ -366,7 +369,8 @@ public class PlusTReorder extends PlusCReorder implements PlusTReorderRemote
 				agreementPOLine = polines.getMbo(0);
 				polines.close();
 			}
-			taxCode = agreementPOLine.getString(taxCodeStr);
+			if (agreementPOLine != null)
+				taxCode = agreementPOLine.getString(taxCodeStr);
 		}
 		if ((taxCode == null) && (!isNull("itemnum")) && (!isNull("vendor")))
 		{

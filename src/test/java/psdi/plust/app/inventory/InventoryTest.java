@@ -234,6 +234,24 @@ public class InventoryTest {
     }
 
     @Test
+    public void reorderWhoseMrLineOrAgreementLineIsGoneStillBecomesARequisitionLine() throws Exception {
+        sql("insert into MR (MRNUM) values ('R9MR')");
+        sql("insert into MRLINE (MRNUM, MRLINENUM) values ('R9MR', 1)");
+        sql("insert into REORDER (ITEMNUM, DESCRIPTION, MRNUM, MRLINENUM, AGREEMENTPONUM, AGREEMENTPOLINENUM, LOCATION, REORDERQTY, ORDERQTY, UNITCOST, SITEID)"
+                + " values ('R9A', 'R9A', 'R9MR', 2, 'R9AG', 4, 'CENTRAL', 2, 2, 5, 'SITE1')");
+        PRRemote pr = (PRRemote) set("PR", null).add();
+        MboSetRemote worksheet = set("REORDER", null);
+        worksheet.setWhere("itemnum = 'R9A'");
+        ((PlusTReorderRemote) worksheet.getMbo(0)).generatePRLine(pr, false);
+        pr.getThisMboSet().save();
+
+        MboSetRemote lines = set("PRLINE", null);
+        lines.setWhere("prnum = '" + pr.getString("prnum") + "'");
+        assertEquals(List.of("R9A", "", "10"), List.of(lines.getMbo(0).getString("itemnum"), lines.getMbo(0).getString("tax1code"),
+                lines.getMbo(0).getString("linecost")));
+    }
+
+    @Test
     public void materialUseSetIsCalledThroughRmi() throws Exception {
         PlusTMatUseTransSet issues = (PlusTMatUseTransSet) set("MATUSETRANS", null);
         issues.setWhere("1 = 0");
