@@ -171,15 +171,15 @@ public class PlusTInvoice extends PlusCInvoice implements PlusTInvoiceRemote
         {
             SqlFormat wosqlf = new SqlFormat(this, "wonum=:1");
             wosqlf.setObject(1, "WORKORDER", "WONUM", wonum);
-            // Reuses the "$wonum" relationship name with a different where clause each call.
-            MboSetRemote woset = getMboSet("$wonum", "WORKORDER", wosqlf.format());
+            // Each work order number gets its own "$wonum" relationship name and where clause.
+            MboSetRemote woset = getMboSet("$wonum" + wonum, "WORKORDER", wosqlf.format());
             if(!woset.isEmpty())
                 if(woset.getMbo(0).getBoolean("istask"))
                 {
                     String parent = woset.getMbo(0).getString("parent");
                     SqlFormat parsqlf = new SqlFormat(this, "wonum=:1");
                     parsqlf.setObject(1, "WORKORDER", "WONUM", parent);
-                    MboSetRemote parwoset = getMboSet("$wonum", "WORKORDER", parsqlf.format());
+                    MboSetRemote parwoset = getMboSet("$wonum" + parent, "WORKORDER", parsqlf.format());
                     if(!parwoset.isEmpty())
                     {
                         reportDate = parwoset.getMbo(0).getDate("reportdate");
