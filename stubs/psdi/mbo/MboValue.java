@@ -23,6 +23,7 @@ public class MboValue {
     final MboValueInfo info;
     Object value;
     Object initialValue;
+    Object previousValue;
     long flags;
     boolean modified;
     private MboValueAdapter fieldClass;
@@ -137,6 +138,7 @@ public class MboValue {
                 throw e;
             }
         }
+        previousValue = previous;
         modified = true;
         mbo.setModified();
         if (fieldClass != null && (accessModifier & MboConstants.NOACTION) == 0) {
@@ -202,6 +204,11 @@ public class MboValue {
 
     public MaxType getInitialValue() {
         return new MaxType(initialValue);
+    }
+
+    /** The value that the last change replaced. */
+    public MboValueData getPreviousValue() {
+        return new MboValueData(format(previousValue), info.length, isFlagSet(MboConstants.READONLY));
     }
 
     public double getDouble() {

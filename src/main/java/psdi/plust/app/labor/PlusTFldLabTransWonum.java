@@ -19,7 +19,9 @@ public class PlusTFldLabTransWonum extends MboValueAdapter
 
 	public void action() throws MXException, RemoteException
 	{
-		if (getMboValue("refwo").isNull())
+		if (getMboValue("refwo").isNull()
+				|| (getMboValue().getPreviousValue() != null
+						&& getMboValue("refwo").getString().equals(getMboValue().getPreviousValue().getData())))
 			getMboValue("refwo").setValue(getMboValue().getString(), 11L);
 	}
 }

@@ -476,6 +476,14 @@ public class WorkOrderTest {
     }
 
     @Test
+    public void laborTransactionRefersToTheLastWorkOrderEnteredUntilATaskIsChosen() throws Exception {
+        MboRemote actual = set("LABTRANS", null).add();
+        actual.setValue("wonum", "W12A");
+        actual.setValue("wonum", "W12B");
+        assertEquals("W12B", actual.getString("refwo"));
+    }
+
+    @Test
     public void pmSetShowsTheEquipmentAndTheTemplateOfEachPm() throws Exception {
         equipment("PLUSTEQTP", "W10TPL", "description", "Template");
         equipment(null, "W10EQ");
