@@ -37,11 +37,18 @@ public class PlusTLaborSet extends LaborSet implements PlusTLaborSetRemote
 		where.setDate(2, today);
 		where.setDate(3, today);
 		MboSetRemote holders = getMboServer().getMboSet("PLUSTLABORQUAL", getUserInfo());
-		holders.setWhere(where.format());
-		StringBuffer list = new StringBuffer();
-		MboRemote holder;
-		for (int i = 0; (holder = holders.getMbo(i)) != null; i++)
-			list.append(list.length() == 0 ? "" : ",").append("'").append(holder.getString("laborcode").replace("'", "''")).append("'");
-		return list.length() == 0 ? null : list.toString();
+		try
+		{
+			holders.setWhere(where.format());
+			StringBuffer list = new StringBuffer();
+			MboRemote holder;
+			for (int i = 0; (holder = holders.getMbo(i)) != null; i++)
+				list.append(list.length() == 0 ? "" : ",").append("'").append(holder.getString("laborcode").replace("'", "''")).append("'");
+			return list.length() == 0 ? null : list.toString();
+		}
+		finally
+		{
+			holders.close();
+		}
 	}
 }
