@@ -89,7 +89,7 @@ public class PlusTFldParentComponentCode extends MAXTableDomain
     {
         SqlFormat sqlf = new SqlFormat(getMboValue().getMbo(), "component = :1");
         sqlf.setObject(1, "PLUSTCOMP", "COMPONENT", code);
-        MboSetRemote compset = getMboValue().getMbo().getMboSet("$plustcomp", "PLUSTCOMP", sqlf.format());
+        MboSetRemote compset = getMboValue().getMbo().getMboSet("$plustcomp" + code, "PLUSTCOMP", sqlf.format());
         if(compset.isEmpty())
             return null;
         else
