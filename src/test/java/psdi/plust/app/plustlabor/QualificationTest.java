@@ -79,6 +79,14 @@ public class QualificationTest {
     }
 
     @Test
+    public void renewingAQualificationWithoutExpiryLeavesTheNewPeriodToBeEntered() throws Exception {
+        sql("insert into PLUSTQUAL (QUALIFICATIONID, DURATION, ORGID) values ('Q9', 365, 'ORG1')");
+        sql("insert into PLUSTLABORQUAL (LABORCODE, QUALIFICATIONID, EFFECTIVEDATE, INACTIVE, RENEWED, ORGID) values ('L9', 'Q9', '2025-01-01', 'N', 'N', 'ORG1')");
+        MboRemote dialog = ((PlusTRenewQualificationSet) heldBy("L9").getMbo(0).getMboSet("PLUSTRENEWQUAL")).setup();
+        assertEquals(List.of("L9", "", ""), List.of(dialog.getString("laborcode"), dialog.getString("effectivedate"), dialog.getString("expirationdate")));
+    }
+
+    @Test
     public void changingTheInactiveStatusRecordsTheQualificationAgainWithTheDialogsStatus() throws Exception {
         sql("insert into PLUSTQUAL (QUALIFICATIONID, DURATION, ORGID) values ('Q7', 365, 'ORG1')");
         sql("insert into PLUSTLABORQUAL (LABORCODE, QUALIFICATIONID, EFFECTIVEDATE, EXPIRATIONDATE, INACTIVE, ORGID)"

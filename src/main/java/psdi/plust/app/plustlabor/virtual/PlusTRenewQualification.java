@@ -60,12 +60,12 @@ public class PlusTRenewQualification
 	    // compared against them.
 	    setValue("oldauthority", laborMboSet.getString("AUTHORITY"), 11L);
 	    setValue("oldcertificatenum", laborMboSet.getString("CERTIFICATENUM"), 11L);
-	    // Expiration is only computed when the owner is a PlusTLaborQual; otherwise it keeps
-	    // whatever value the record started with.
-	    if(labQual != null && labQual instanceof PlusTLaborQual) {
+	    // Expiration is only computed when the owner is a PlusTLaborQual with an old expiration
+	    // date; otherwise it keeps whatever value the record started with.
+	    if(labQual != null && labQual instanceof PlusTLaborQual && !laborMboSet.isNull("EXPIRATIONDATE")) {
 	    	// The renewed period starts at the old expiration date
 	    	Calendar cal = new GregorianCalendar();
-	    	// A null old expiration date would make setTime fail here.
+	    	// The old expiration date is known to be set here.
 	    	java.util.Date eff = laborMboSet.getDate("EXPIRATIONDATE");
 	        cal.setTime( eff );
 	        MboSetRemote qualMboSet = labQual.getMboSet("QUAL_LABORQUAL");
