@@ -70,6 +70,8 @@ public class PlusTFldDriver extends MAXTableDomain
 				mSqlFormat.setObject(5, "PLUSTLABORQUAL", "QUALIFICATIONID", mLeq.getString("plustqualid"));
 				
 				MboSetRemote mSet = mPlusTLogEntry.getMboSet("plustlaborqual", "PLUSTLABORQUAL", mSqlFormat.format());
+				mSet.setRelationship(mSqlFormat.format());
+				mSet.reset();
 				if (mSet.isEmpty())
 				{
 					mPlusTLogEntry.setValue("PLUSTQUALMET", "N", 11L);
