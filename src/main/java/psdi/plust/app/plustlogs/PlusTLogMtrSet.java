@@ -128,11 +128,13 @@ public class PlusTLogMtrSet extends MboSet implements PlusTLogMtrSetRemote {
 								if (days == 0)
 								{
 									((MboSetRemote) mPlusTMeterRdngSet).deleteAndRemove(mIns);
+									((MboSetRemote) rdngSet).close();
 									throw new PlusTDuplicateReadingException("plusteq", "ReadingsExistsForRecord");
 								}
 								c++;
 							}
 						}	
+						((MboSetRemote) rdngSet).close();
 						
 						// A successful retry clears the failure text left by an earlier attempt.
 						mMtrRdng.setValue("imported", true, 11L);
@@ -233,6 +235,7 @@ public class PlusTLogMtrSet extends MboSet implements PlusTLogMtrSetRemote {
 		if(mPlusTEqMeter != null )
 		{
 			String metertype = getTranslator().toInternalString("PLUSTMTRTYPES",mPlusTEqMeter.getString("metertype"));
+			mPlusTEqMeter.getThisMboSet().close();
 			if(metertype.equalsIgnoreCase("DELTA"))
 			{
 				isDeltaMeter = true;					
@@ -266,6 +269,7 @@ public class PlusTLogMtrSet extends MboSet implements PlusTLogMtrSetRemote {
 			return mPlusTEqMeter;
 		}
 		
+		mPlusTEqMeterSet.close();
 		return null;
 	}
 	
