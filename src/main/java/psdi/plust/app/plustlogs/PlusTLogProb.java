@@ -89,6 +89,7 @@ public class PlusTLogProb extends Mbo implements PlusTLogProbRemote {
 				setValue("eqnum", eqnum, 11L);
 			}
 		}
+		super.save();
 	}
 	
 	public void canDelete() 
