@@ -49,8 +49,10 @@ public class PlusTFldStRdgBinNum extends MboValueAdapter
 			sqf.setObject(2, "PLUSTFLBIN", "STORELOC", thestoreloc);
 			sqf.setObject(3, "PLUSTFLBIN", "BINNUM", thebinnum);
 			// The "$binnum" name gives a set kept separate from other relationships on this Mbo.
-			// Each call supplies a fresh where clause.
+			// The set is kept under that name, so each call gives it its where clause again.
 			MboSetRemote bins = pluststrdgmbo.getMboSet("$binnum", "PLUSTFLBIN", sqf.format());	
+			bins.setRelationship(sqf.format());
+			bins.reset();
 			if (bins.isEmpty()) 
 			{
 				throw new MXApplicationException("pluststrdg", "nobinnum");
