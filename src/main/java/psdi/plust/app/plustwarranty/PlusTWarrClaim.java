@@ -254,28 +254,6 @@ public class PlusTWarrClaim extends Mbo implements PlusTWarrClaimRemote
     if(!status.equalsIgnoreCase("WAPPR"))
       throw new MXApplicationException("plustclaim", "cannotdelete");
 
-    // Detach the warranty transactions from the claim being deleted
-    MXServer mxServer = MXServer.getMXServer();
-    // A fresh set queried by exact claim id, saved on its own apart from the claim's transaction.
-    MboSetRemote wtSet = mxServer.getMboSet("PLUSTWARRTRANS", getUserInfo());
-    wtSet.setQbeExactMatch("true");
-    wtSet.setQbe("CLAIMID", getString("CLAIMID"));
-    wtSet.reset();
-
-    if(!wtSet.isEmpty())
-    {
-      for(MboRemote wt = wtSet.moveFirst() ; wt != null; wt = wtSet.moveNext())
-      {
-	wt.setValueNull("claimid", 11L);
-        wt.setValueNull("claimlinenum", 11L);
-        wt.setValueNull("vendoritemnum", 11L);
-        // Claimed quantity and amount go back to 0 here, while removal during save sets them to
-        // null.
-        wt.setValue("qtyclaimed", 0,11L);
-        wt.setValue("claimedamt", 0,11L);
-      }
-      wtSet.save();
-    }
   }   
 
 
@@ -317,6 +295,25 @@ public class PlusTWarrClaim extends Mbo implements PlusTWarrClaimRemote
         // give claimedamt 80. With no linked lines the totals stay as they were.
         setValue("claimedamt", claimedAmt, 11L);
         setValue("qtyclaimed", claimedQty, 11L);
+      }
+    }
+    else
+    {
+      // Detach the warranty transactions from the claim being deleted; they are saved together
+      // with the claim's own transaction.
+      MboSetRemote wtSet = getMboSet("PLUSTCLAIM_WARRTRANS");
+      if(!wtSet.isEmpty())
+      {
+        for(MboRemote wt = wtSet.moveFirst() ; wt != null; wt = wtSet.moveNext())
+        {
+          wt.setValueNull("claimid", 11L);
+          wt.setValueNull("claimlinenum", 11L);
+          wt.setValueNull("vendoritemnum", 11L);
+          // Claimed quantity and amount go back to 0 here, while removal of a line sets them to
+          // null.
+          wt.setValue("qtyclaimed", 0,11L);
+          wt.setValue("claimedamt", 0,11L);
+        }
       }
     }
     super.save();

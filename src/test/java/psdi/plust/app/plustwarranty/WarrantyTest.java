@@ -473,12 +473,17 @@ public class WarrantyTest {
         claims.save();
         String id = claim.getString("claimid");
         sql("insert into PLUSTWARRTRANS (TRANSWARRID, CLAIMID, CLAIMEDAMT, QTYCLAIMED) values (97001, '" + id + "', 50, 1)");
+        MboSetRemote trans = set("PLUSTWARRTRANS", null);
+        trans.setWhere("transwarrid = 97001");
+        MboRemote kept = claimOf(id);
+        kept.delete();
+        kept.undelete();
+        assertEquals(id, trans.getMbo(0).getString("claimid"));
         MboRemote stored = claimOf(id);
         stored.delete();
         stored.getThisMboSet().save();
         assertNull(claimOf(id));
-        MboSetRemote trans = set("PLUSTWARRTRANS", null);
-        trans.setWhere("transwarrid = 97001");
+        trans.reset();
         assertEquals(List.of("", "0"), List.of(trans.getMbo(0).getString("claimid"), trans.getMbo(0).getString("claimedamt")));
     }
 
