@@ -674,7 +674,7 @@ public class PlusTWarrantyService extends AppService implements PlusTWarrantySer
     {
         MboSetRemote fullCoverageEQCVRSet = getPlustEqCvrRemote(assetNum, uinfo);
         MboRemote mbo;
-        if(!fullCoverageEQCVRSet.isEmpty())
+        if(fullCoverageEQCVRSet != null && !fullCoverageEQCVRSet.isEmpty())
         {
             for(int i=0;(mbo = fullCoverageEQCVRSet.getMbo(i))!=null;i++)
             {
@@ -1799,7 +1799,7 @@ public class PlusTWarrantyService extends AppService implements PlusTWarrantySer
                 {
                     MboRemote eqCvrMbo = parentCoverage.getMbo(i);
                     // check for the warranty duration
-                    if(checkWarrDuration(eqCvrMbo,workWODate,assetNum, uinfo))
+                    if(checkWarrDuration(eqCvrMbo,workWODate,pNum, uinfo))
                         parentCoverage.remove(i);
                     else
                     {

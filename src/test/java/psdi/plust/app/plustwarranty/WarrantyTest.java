@@ -396,6 +396,17 @@ public class WarrantyTest {
                 trans.getMbo(0).getString("warrantytype")));
     }
 
+    @Test
+    public void parentComponentCoveragePastItsMeterLimitOnTheParentNoLongerCoversTheChild() throws Exception {
+        equipment(null, "WAR15P");
+        equipment(null, "WAR15C", "parent", "WAR15P");
+        String axle = covered("WAR15P", "plustcomp", "W15AXLE", "childequipment", "Y");
+        sql("insert into PLUSTCOMP (COMPONENT, PARENT) values ('W15AXLE', NULL)");
+        sql("insert into PLUSTEQCVRMTR (EQNUM, COVERAGEID, METERNAME, ENDMETER, SITEID) values ('WAR15P', " + axle + ", 'ODO', 100, 'SITE1')");
+        sql("insert into PLUSTMETERRDNG (EQNUM, METERNAME, READING, READINGDATE, SITEID) values ('WAR15P', 'ODO', 200, '2026-01-02', 'SITE1')");
+        assertNull(service().findAllComponentCoverage(MXServer.getMXServer().getDate(), "WAR15C", "W15AXLE", USER));
+    }
+
     static MboRemote claimOf(String claimid) throws Exception {
         MboSetRemote claims = set("PLUSTCLAIM", "PLUSTCLAIM");
         claims.setWhere("claimid = '" + claimid + "'");
