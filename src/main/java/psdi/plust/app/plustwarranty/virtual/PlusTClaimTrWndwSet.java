@@ -307,7 +307,7 @@ public class PlusTClaimTrWndwSet extends NonPersistentMboSet implements PlusTCla
     private java.util.Date determinEarlierDate(java.util.Date incDate, java.util.Date transDate)
     {
         // Equal dates give incDate back.
-        if ((incDate.after(transDate)))
+        if (incDate == null || (incDate.after(transDate)))
         {
             return transDate;
         } else {
