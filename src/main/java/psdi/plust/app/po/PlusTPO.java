@@ -162,7 +162,7 @@ public class PlusTPO extends PlusCPO implements PlusTPORemote {
 		{						
 			// Single quotes are doubled so a work order number containing a quote stays inside the
 			// SQL string literal.
-			MboSetRemote maWorkOrderS = getMboSet("$wonum", "WORKORDER", "wonum='" + aRefWO.replace("'", "''") + "'");
+			MboSetRemote maWorkOrderS = getMboSet("$wonum_" + aRefWO, "WORKORDER", "wonum='" + aRefWO.replace("'", "''") + "'");
 			if(maWorkOrderS.isEmpty() == false)
 			{
 				if(maWorkOrderS.getMbo(0).getBoolean("istask") == true)
@@ -170,7 +170,7 @@ public class PlusTPO extends PlusCPO implements PlusTPORemote {
 					String maParWO =  maWorkOrderS.getMbo(0).getString("parent");
 					// A null parent yields the text null inside the quotes, so that lookup finds
 					// no row and the date falls back to the server date.
-					MboSetRemote maParWOSet = getMboSet("$wonum", "WORKORDER", "wonum='" + (maParWO == null ? null : maParWO.replace("'", "''")) + "'");
+					MboSetRemote maParWOSet = getMboSet("$parwonum_" + maParWO, "WORKORDER", "wonum='" + (maParWO == null ? null : maParWO.replace("'", "''")) + "'");
 					if(maParWOSet.isEmpty() == false)
 					{
 						maTransactionDate = maParWOSet.getMbo(0).getDate("reportdate");
