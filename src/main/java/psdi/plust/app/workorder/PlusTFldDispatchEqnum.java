@@ -33,6 +33,7 @@ public class PlusTFldDispatchEqnum extends MboValueAdapter {
 
 		PlusTEquipmentSetRemote eqSet = (PlusTEquipmentSetRemote) MXServer.getMXServer().getMboSet
 				("EQUIPMENT",getMboValue().getMbo().getThisMboSet().getUserInfo());
+		try {
 		// Reset and exact match so only this eqnum matches. Template filtering is off because
 		// plustistemplate is queried against the locale's display "no" value.
 		eqSet.resetQbe();
@@ -68,11 +69,15 @@ public class PlusTFldDispatchEqnum extends MboValueAdapter {
 					if (app != null && app.equalsIgnoreCase("PLUSTVS")) {
 						PlusTWMAssignmentSetRemote assSet = (PlusTWMAssignmentSetRemote) MXServer.getMXServer().getMboSet
 						("WMASSIGNMENT",getMboValue().getMbo().getThisMboSet().getUserInfo());
+						try {
 						assSet.setQbe("assignmentid", getMboValue("assignmentid").getString());
 						assSet.reset();
 						if (assSet.count() > 0)
 						{
 							assSet.checkDispEquipSet(assSet.getMbo(0), eqSet.getMbo(0));
+						}
+						} finally {
+							assSet.close();
 						}
 						
 					}
@@ -81,6 +86,9 @@ public class PlusTFldDispatchEqnum extends MboValueAdapter {
 
 			}
 
+		}
+		} finally {
+			eqSet.close();
 		}
 	}
 
