@@ -107,7 +107,10 @@ public class PlusTFldWOAssetChildWonum extends MAXTableDomain {
 
 			}
 		}
-		// The temporary child set is closed once the values are copied.
-		childWoSet.close();
+		// The temporary child set is closed only when no child was found; otherwise it is kept so
+		// the copied values are saved with this record.
+		if (childWoSet.isEmpty()) {
+			childWoSet.close();
+		}
 	}
 }
