@@ -80,7 +80,7 @@ public class PlusTWMAssignment extends PlusCWMAssignment implements PlusTWMAssig
 				System.out.println("\n\n inside setPlustQualAssignment laborCode==" + laborCode + "\n");
 				// Single quotes are doubled so a wonum containing a quote stays within the SQL
 				// literal.
-				MboSetRemote woMboSet = getMboSet("$WOCreatedSet","WORKORDER", "wonum ='"+woNum.replace("'", "''")+"'");
+				MboSetRemote woMboSet = getMboSet("$WOCreatedSet_"+woNum,"WORKORDER", "wonum ='"+woNum.replace("'", "''")+"'");
 				
 				if (!woMboSet.isEmpty())
 				{
@@ -91,7 +91,7 @@ public class PlusTWMAssignment extends PlusCWMAssignment implements PlusTWMAssig
 						{
 							Date currDate = MXServer.getMXServer().getDate();
 							String USERWHERE6 = "laborcode='" + laborCode.replace("'", "''") + "'";
-					    	MboSetRemote laborSet = getMboSet("$laborcode","LABOR",USERWHERE6);
+					    	MboSetRemote laborSet = getMboSet("$laborcode_"+laborCode,"LABOR",USERWHERE6);
 					    	// When the labor code has no LABOR record, plustqualmet is left
 					    	// unchanged.
 					    	if (!laborSet.isEmpty())
@@ -110,7 +110,7 @@ public class PlusTWMAssignment extends PlusCWMAssignment implements PlusTWMAssig
 									sqlFormat2.setDate(1, currDate);
 									sqlFormat2.setDate(2, currDate);
 									sqlFormat2.setDate(3, currDate);
-						        	MboSetRemote laborqualSet = getMboSet("$qualificationid","PLUSTLABORQUAL",sqlFormat2.format());
+						        	MboSetRemote laborqualSet = getMboSet("$qualificationid_"+laborCode+"_"+qualID,"PLUSTLABORQUAL",sqlFormat2.format());
 						        	if (laborqualSet.isEmpty())
 						        	{
 						        		// Access flag 11 is passed on every write to plustqualmet.
