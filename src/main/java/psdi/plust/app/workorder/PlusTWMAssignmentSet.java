@@ -622,14 +622,14 @@ public class PlusTWMAssignmentSet extends PlusCWMAssignmentSet implements PlusTW
             	   //order or on the dispatch, do not perform check.
             	   if ((targStartDate != null) && (targCompDate != null) && (dispStartDate != null))
             	   {
-                	   // This test passes when the assignment finish is not strictly between the
+                	   // This test passes when the assignment finish is strictly between the
                 	   // target start and target finish, e.g. start 08:00, finish 12:00,
-                	   // assignment finish 07:00 returns. The first match returns the labor, work
+                	   // assignment finish 10:00 returns. The first match returns the labor, work
                 	   // order and formatted finish.
-                	   if ((targStartDate.after(dispStartDate)) || 
+                	   if (!((targStartDate.after(dispStartDate)) || 
 	                	   (targStartDate.equals(dispStartDate)) || 
 	                	   (targCompDate.before(dispStartDate)) ||
-	                	   (targCompDate.equals(dispStartDate)))
+	                	   (targCompDate.equals(dispStartDate))))
 	                   {
 	                	   // Fixed month/day/year pattern in the server's default time zone.
 	                	   sdf = new SimpleDateFormat("MM/dd/yyyy HH:mm");
@@ -715,10 +715,10 @@ public class PlusTWMAssignmentSet extends PlusCWMAssignmentSet implements PlusTW
                      	   //order or on the dispatch, do not perform check.
                      	   if ((targStartDate != null) && (targCompDate != null) && (dispStartDate != null))
                      	   {
-                         	   if ((targStartDate.after(dispStartDate)) || 
+                         	   if (!((targStartDate.after(dispStartDate)) || 
          	                	   (targStartDate.equals(dispStartDate)) || 
          	                	   (targCompDate.before(dispStartDate)) ||
-         	                	   (targCompDate.equals(dispStartDate)))
+         	                	   (targCompDate.equals(dispStartDate))))
          	                   {
          	                	   sdf = new SimpleDateFormat("MM/dd/yyyy HH:mm");
          	                	   targCompDateFormatted = sdf.format(dispStartDate);
@@ -771,8 +771,8 @@ public class PlusTWMAssignmentSet extends PlusCWMAssignmentSet implements PlusTW
 
     	Vector vector = mboSet.getSelection();
 
-    	// The target start is used without a null check, so the work order needs one whenever a
-    	// compared assignment matches.
+    	// Assignments are only compared when the work order has a target start and the assignment
+    	// a target finish.
     	Date targStartDate = mboRemote.getDate("targstartdate");
     	String wonum = mboRemote.getString("wonum");
 		
@@ -822,7 +822,7 @@ public class PlusTWMAssignmentSet extends PlusCWMAssignmentSet implements PlusTW
     			
     			// A started or interrupted assignment finishing at or after the target start
     			// throws rather than returning.
-    			if(!assignstat.equals("") && 
+    			if(!assignstat.equals("") && targStartDate != null && dispCompDate != null && 
     				(
     				(getTranslator().toInternalString("ASSTAT",assignstat).equalsIgnoreCase("STARTED")) ||
     				(getTranslator().toInternalString("ASSTAT",assignstat).equalsIgnoreCase("INTERPT"))) &&  
@@ -871,7 +871,7 @@ public class PlusTWMAssignmentSet extends PlusCWMAssignmentSet implements PlusTW
     			woStatus = assignMbo.getString("status");
     			// Matches when the assigned work finishes at or after the target start, e.g.
     			// target start 10:00 and finish 10:00 counts.
-    			if(targStartDate.before(targCompDate) || targStartDate.equals(targCompDate)){
+    			if(targStartDate != null && targCompDate != null && (targStartDate.before(targCompDate) || targStartDate.equals(targCompDate))){
     				// An assigned work order finishes no earlier than the target start.
     				parameters = new String[] { equipNum, topStatus, wonum, woStatus };
     				return parameters;
@@ -903,6 +903,7 @@ public class PlusTWMAssignmentSet extends PlusCWMAssignmentSet implements PlusTW
 		// Uses the work order's user info for the lookup.
 		PlusTWMAssignmentSetRemote assignSet = (PlusTWMAssignmentSetRemote)MXServer.getMXServer().getMboSet(
 				"WMASSIGNMENT", mboRemote.getUserInfo());
+		try {
 
     	String equipNum = equipMbo.getString("eqnum");
     	String topStatus = equipMbo.getString("plustopstatus"); 
@@ -924,7 +925,7 @@ public class PlusTWMAssignmentSet extends PlusCWMAssignmentSet implements PlusTW
 			woNumDisp = dispatchedMbo.getString("wonum");
 			dispCompDate = dispatchedMbo.getDate("targcompdate");
 
-			if(!assignstat.equals("") && 
+			if(!assignstat.equals("") && targStartDate != null && dispCompDate != null && 
 				(
 				(getTranslator().toInternalString("ASSTAT",assignstat).equalsIgnoreCase("STARTED")) ||
 				(getTranslator().toInternalString("ASSTAT",assignstat).equalsIgnoreCase("INTERPT"))) &&  
@@ -937,6 +938,9 @@ public class PlusTWMAssignmentSet extends PlusCWMAssignmentSet implements PlusTW
 					throw new MXApplicationException("plustvs",
 							"equipalreadyassigned",parameters);
         	}
+		}
+		} finally {
+			assignSet.close();
 		}
     }
     

@@ -316,6 +316,13 @@ public class WorkOrderTest {
         labor.setWhere("laborcode = 'W6B'");
         labor.select(0);
         assertRefused("workorder/laborwithnoshift", () -> board.checkAssignLabor(labor, true, null, next));
+        board.checkDispEquipSet(workOrder(null), read("W6EQ"));
+        next.setValue("targcompdate", new java.util.Date(java.sql.Timestamp.valueOf("2026-05-01 12:00:00").getTime()), 11L);
+        sql("update ASSIGNMENT set FINISHDATE = '2026-05-01 11:00:00' where ASSIGNMENTID = 9601");
+        MboSetRemote driver = set("LABOR", null);
+        driver.setWhere("laborcode = 'W6A'");
+        driver.select(0);
+        assertArrayEquals(new String[] {"W6A", wonum, "05/01/2026 11:00"}, board.checkAssignLabor(driver, true, null, next));
     }
 
     @Test
