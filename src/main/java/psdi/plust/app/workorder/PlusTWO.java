@@ -804,7 +804,7 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
                                            lsqf.setObject(1, "LABOR", "LABORCODE", laborcode);
                                            String attrstr = lsqf.format();
 
-								           MboSetRemote atrtset = this.getMboSet("$labor","LABOR",attrstr);
+								           MboSetRemote atrtset = this.getMboSet("$labor" + attrstr,"LABOR",attrstr);
 
 							       	       if (!atrtset.isEmpty())
 								           {
@@ -834,7 +834,7 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
                                                    sqf.setObject(4, "PLUSTLABORQUAL", "LABORCODE", laborcode);
                                                    sqf.setObject(5, "PLUSTLABORQUAL", "QUALIFICATIONID", sUp);
 
-										           MboSetRemote PLUSTLABORQUAL = this.getMboSet("$qualificationid","PLUSTLABORQUAL",sqf.format());
+										           MboSetRemote PLUSTLABORQUAL = this.getMboSet("$qualificationid" + sqf.format(),"PLUSTLABORQUAL",sqf.format());
 
                                        			   if (PLUSTLABORQUAL.isEmpty())
 										           {
@@ -875,7 +875,7 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
                                                            sqf.setObject(4, "LABOR", "CRAFT", laborcode);
                                                            sqf.setObject(5, "PLUSTLABORQUAL", "QUALIFICATIONID", sUp);
 
-			                                               MboSetRemote PLUSTCRAFT = this.getMboSet("$craft","LABOR",sqf.format());
+			                                               MboSetRemote PLUSTCRAFT = this.getMboSet("$craft" + sqf.format(),"LABOR",sqf.format());
 
                                                    if (PLUSTCRAFT.isEmpty())
 												   {
@@ -965,7 +965,7 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
                                            SqlFormat lsqf = new SqlFormat(this.getUserInfo(), pbuffer.toString());
                                            lsqf.setObject(1, "LABOR", "LABORCODE", laborcode);
                                            String attrstr = lsqf.format();
-								           MboSetRemote atrtset = this.getMboSet("$laborcode","LABOR",attrstr);
+								           MboSetRemote atrtset = this.getMboSet("$laborcode" + attrstr,"LABOR",attrstr);
 
 										   if (!atrtset.isEmpty())
 								           {
@@ -993,7 +993,7 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
                                                    sqf.setDate(3, sampledt);
                                                    sqf.setObject(4, "PLUSTLABORQUAL", "LABORCODE", laborcode);
                                                    sqf.setObject(5, "PLUSTLABORQUAL", "QUALIFICATIONID", sUp);
-										           MboSetRemote msetuses = this.getMboSet("$qualificationid","PLUSTLABORQUAL",sqf.format());
+										           MboSetRemote msetuses = this.getMboSet("$qualificationid" + sqf.format(),"PLUSTLABORQUAL",sqf.format());
 
 												   if (msetuses.isEmpty())
 										           {
@@ -1141,7 +1141,7 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
                                    lsqf.setObject(1, "LABOR", "LABORCODE", laborcode);
                                    String attrstr = lsqf.format();
 
-							       MboSetRemote atrtset = this.getMboSet("$laborcode","LABOR",attrstr);
+							       MboSetRemote atrtset = this.getMboSet("$laborcode" + attrstr,"LABOR",attrstr);
 
 							       if (!atrtset.isEmpty())
 								   {
@@ -1168,7 +1168,7 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
                                            sqf.setDate(3, sampledt);
                                            sqf.setObject(4, "PLUSTLABORQUAL", "LABORCODE", laborcode);
                                            sqf.setObject(5, "PLUSTLABORQUAL", "QUALIFICATIONID", sUp);
-										   MboSetRemote msetuses = this.getMboSet("$qualificationid","PLUSTLABORQUAL",sqf.format());
+										   MboSetRemote msetuses = this.getMboSet("$qualificationid" + sqf.format(),"PLUSTLABORQUAL",sqf.format());
 
 										   if (msetuses.isEmpty())
 										   {
