@@ -85,9 +85,12 @@ public class PlusTWOService extends PlusCWOService
         MboSetRemote mboset = ((Mbo)plustwo).getMboSet("$lookupSetttings", "WPEDITSETTING", "");
         MboRemote mboremote = mboset.getMbo(0);
         // Cancelled, closed and history work orders allow no edits
-        settings.put("CAN" + mboremote.getString("OrgID"), historySettings);
-        settings.put("CLOSE" + mboremote.getString("OrgID"), historySettings);
-        settings.put("HISTEDIT" + mboremote.getString("OrgID"), historySettings);
+        for(int j = 0; (mboremote = mboset.getMbo(j)) != null; j++)
+        {
+            settings.put("CAN" + mboremote.getString("OrgID"), historySettings);
+            settings.put("CLOSE" + mboremote.getString("OrgID"), historySettings);
+            settings.put("HISTEDIT" + mboremote.getString("OrgID"), historySettings);
+        }
         int i;
         for(i = 0; (mboremote = mboset.getMbo(i)) != null; i++)
         {

@@ -467,11 +467,14 @@ public class WorkOrderTest {
         assertTrue(((PlusTWOSet) set("WORKORDER", "PLUSTVR")).canUpdateLock());
 
         PlusTWOService service = (PlusTWOService) psdi.server.MXServer.getMXServer().lookup("WORKORDER");
+        sql("insert into WPEDITSETTING (STATUS, ORGID, EDITWPMAT, PLUSTEDITWPSERV) values ('WAPPR', 'W9ORG', 'Y', 'Y')");
         service.restart();
         assertTrue(service.getEditSettings(wo).canEditWpServ());
         wo.changeStatus("APPR", psdi.server.MXServer.getMXServer().getDate(), "");
         assertTrue(service.getEditSettings(wo).canEditWpServ());
         wo.changeStatus("CAN", psdi.server.MXServer.getMXServer().getDate(), "");
+        assertFalse(service.getEditSettings(wo).canEditWpServ());
+        wo.setValue("orgid", "W9ORG", 11L);
         assertFalse(service.getEditSettings(wo).canEditWpServ());
 
         sql("insert into LABTRANS (LABTRANSID, REFWO, WONUM, TASKID, LABORCODE) values (9901, '" + wo.getString("wonum") + "', '"
