@@ -47,8 +47,9 @@ public class PlusTDispatchAssignSet extends NonPersistentMboSet implements PlusT
 
 	private PlusTWORemote workOrder(String wonum) throws MXException, RemoteException
 	{
-		SqlFormat where = new SqlFormat(getUserInfo(), "wonum = :1");
+		SqlFormat where = new SqlFormat(getUserInfo(), "wonum = :1 and siteid = :2");
 		where.setObject(1, "WORKORDER", "WONUM", wonum);
+		where.setObject(2, "WORKORDER", "SITEID", getOwner().getString("siteid"));
 		MboSetRemote workOrders = getMboServer().getMboSet("WORKORDER", getUserInfo());
 		workOrders.setWhere(where.format());
 		return (PlusTWORemote) workOrders.getMbo(0);
