@@ -98,11 +98,12 @@ public class PlusTStartAssignHandler
                 String assignStatus = "";
                 String selectedCode = "";
                 Vector selection = setBean.getMboSet().getSelection();
-                MboRemote assignmentMbo = (MboRemote) selection.elementAt(0);
+                MboRemote assignmentMbo = null;
 
-                if (selection != null || selection.size() > 0)
+                if (selection != null && selection.size() > 0)
                 {
                     // take the first wo selected for this operation
+                    assignmentMbo = (MboRemote) selection.elementAt(0);
                     assignStatus = assignmentMbo.getString("assignstatus");
                 }
 
@@ -420,7 +421,7 @@ public class PlusTStartAssignHandler
         Vector selectedSet = laborSet.getSelection();
 
         // A laborcode already on the assignment wins over any selection or the user name.
-        if (woMbo.isNull("laborcode"))
+        if (woMbo == null || woMbo.isNull("laborcode"))
         {
         	if (selectedSet != null && selectedSet.size() > 0)
             {
