@@ -60,7 +60,8 @@ public class PlusTActions extends CommonActions
         PlusTMatUseTransRemote matUseRemote = (PlusTMatUseTransRemote)matUseSet.getMbo();
         try
         {
-            matUseRemote.plustFuelMeterReading();
+            if (matUseRemote != null)
+                matUseRemote.plustFuelMeterReading();
             CommonActions.save(pageContext);
         }// end try
         catch(MXException mxe)

@@ -68,5 +68,13 @@ public class FluidIssuePageTest {
         MboSetRemote saved = set("MATUSETRANS", null);
         saved.setWhere("storeloc = 'F4TANK'");
         assertTrue(saved.isEmpty());
+
+        // a storeroom without issues is saved too
+        MboSetRemote store = set("LOCATIONS", null);
+        store.setWhere("location = 'F4STORE'");
+        page.bean("rec", new MboSetBean(), store);
+        page.bean("issuetab", new MboSetBean(), store.getMbo(0).getMboSet("MATUSETRANSISSUE"));
+        assertFalse(page.params().call(PlusTActions::save));
+        assertEquals("system#saverecord", page.navBar());
     }
 }
