@@ -122,8 +122,8 @@ public class PlusTActions extends PlusCActions
 			}
 			else
 			{
-				// Uses row 0 of the set, not the current record.
-				PlusTWORemote mboWORemote = (PlusTWORemote)recBean.getMbo(0);
+				// Uses the current record of the set.
+				PlusTWORemote mboWORemote = (PlusTWORemote)recBean.getMbo();
 				mboWORemote.setPlustWOCoverage();
 				mboWORemote.setPlustWOTaskCoverage();
 				mboWORemote.setPlustActualLaborCoverage();

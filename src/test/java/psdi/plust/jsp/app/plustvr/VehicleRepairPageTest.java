@@ -89,6 +89,20 @@ public class VehicleRepairPageTest {
         assertTrue(page.params().call(psdi.plust.jsp.app.plustqrp.PlusTActions::status));
         assertEquals("changestatus.jsp", page.actionDialog());
 
+        // the status changed on the page's second work order warns of that order's warranty
+        String plain = repair("PLUSTQRP", "plustmalert", "N").getString("wonum");
+        MboSetRemote both = set("WORKORDER", "PLUSTQRP");
+        both.setWhere("wonum in ('" + plain + "', '" + wonum + "')");
+        both.setOrderBy("eqnum");
+        page.bean("rec", new MboSetBean(), both).setCurrentRow(1);
+        sql("update MAXVARS set VARVALUE = 'Y' where VARNAME = 'PLUSTWARRWOSTATUS'");
+        try {
+            assertTrue(page.params().call(psdi.plust.jsp.app.plustqrp.PlusTActions::status));
+        } finally {
+            sql("update MAXVARS set VARVALUE = 'N' where VARNAME = 'PLUSTWARRWOSTATUS'");
+        }
+        assertEquals(List.of("app#WARRSITUATIONEXISTS"), page.dialog());
+
         Page alert = page("PLUSTQRP", repair("PLUSTQRP", "eqnum", "QRBUS", "plustmalert", "Y").getString("wonum"));
         assertFalse(alert.call(psdi.plust.jsp.app.plustqrp.PlusTActions::save));
         assertEquals("../../common/plustwopms/selectwoandpms.jsp?init=true", alert.redirect());
