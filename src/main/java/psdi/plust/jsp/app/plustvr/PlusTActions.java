@@ -214,11 +214,12 @@ public class PlusTActions extends psdi.plust.jsp.app.plustqrp.PlusTActions {
                 Util.showNavBarMessage(pageContext, "app","plustchangetaskstatus");
             }
             // Real warnings set "stop" and forward to the confirm page, and the redirect below
-            // still runs afterwards.
+            // is skipped.
             if ( msgList != null && !statusText.equals(startOfMessage) ) {
                 sacontext.putValue("stop", "true");
                 pageContext.forward("changestatusconfirm.jsp");
                 wo.reset();
+                return true;
             }
             else {
                 wo.reset();

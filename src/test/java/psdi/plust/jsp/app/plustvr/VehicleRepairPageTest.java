@@ -42,10 +42,13 @@ public class VehicleRepairPageTest {
     public void vehicleRepairListsWaitingDispatchWorkSavesWithAFullAccountAndCancelsTheRepairAndItsTasks() throws Exception {
         PlusTWO wo = repair("PLUSTVR", "glaccount", "6000-??", "targstartdate", "2026-12-20 08:00:00", "targcompdate", "2026-12-20 12:00:00", "worklocation", "BAY1", "plusteqtype", "BUS", "reportedby", "TESTER");
         String wonum = wo.getString("wonum");
+        MboRemote warned = wo.getMboSet("$children", "WORKORDER", "parent = :wonum").add();
+        warned.setValue("taskid", 20);
         MboRemote task = wo.getMboSet("$children", "WORKORDER", "parent = :wonum").add();
         task.setValue("taskid", 10);
         for (String attribute : new String[] {"targstartdate", "targcompdate", "worklocation", "plusteqtype", "reportedby", "glaccount"}) {
             task.setValue(attribute, wo.getString(attribute), 11L);
+            warned.setValue(attribute, wo.getString(attribute), 11L);
         }
         wo.getThisMboSet().save();
         Page page = page("PLUSTVR", wonum);
@@ -63,6 +66,12 @@ public class VehicleRepairPageTest {
         assertTrue(page.params("row", "0").call(PlusTActions::taskstatus));
         assertEquals("app#plustchangetaskstatus", page.navBar());
         assertEquals(List.of("CAN"), column(repairs(null, task.getString("wonum")), "status"));
+        // a real warning of the status change is confirmed on its own page, without a redirect
+        ((psdi.mbo.MboSet) page.bean("virtualset", new MboSetBean(), set("WOCHANGESTATUS", null)).getMboSet())
+                .addWarning(new psdi.util.MXApplicationException("workorder", "taskswarning"));
+        assertTrue(page.params("row", "1").call(PlusTActions::taskstatus));
+        assertEquals("changestatusconfirm.jsp", page.forward());
+        assertNull(page.redirect());
         assertTrue(page.params().call(PlusTActions::cancel));
         assertEquals("jspmessages#statusChanged", page.navBar());
         assertEquals("/app/plustvr/main.jsp", page.redirect());
