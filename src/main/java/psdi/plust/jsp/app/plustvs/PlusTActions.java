@@ -364,6 +364,8 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
              }
          catch(Exception e)
                  {
+                     e.printStackTrace();
+                     return false;
                      
                  }
          return true;
@@ -419,7 +421,7 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
                 if (actstart != null)
                     where = "(actstart <= :1 or actfinish >= :1)";
                 else
-                    where = "(schedstart <= :1 or schedstart >= :1)";
+                    where = "(schedstart <= :1 and schedfinish >= :1)";
                 Translate translater = MXServer.getMXServer().getMaximoDD().getTranslator(); 
                 String equipwhere = "select eqnum from equipment where plusteqtype in ("
                     + translater.toExternalList("PLUSTEQTYPE", wo.getString("plusteqtype")) + ")";
@@ -466,7 +468,7 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
                 if (actstart != null)
                     where = "(actstart <= :1 or actfinish >= :1)";
                 else
-                    where = "(schedstart <= :1 or schedstart >= :1)";
+                    where = "(schedstart <= :1 and schedfinish >= :1)";
                 // Same availability filter as matreslist but without any plusteqtype restriction,
                 // so equipment of every type that is free in the window is listed.
                 String finishstat[] = { "WAPPR", "APPR", "INPRG" , "COMP" };
@@ -503,7 +505,7 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
                 if (actstart != null)
                     where = "(actstart <= :1 or actfinish >= :1)";
                 else
-                    where = "(schedstart <= :1 or schedstart >= :1)";
+                    where = "(schedstart <= :1 and schedfinish >= :1)";
                 
                 Translate translater = MXServer.getMXServer().getMaximoDD().getTranslator(); 
                 String finishstat[] = { "WAPPR", "APPR", "INPRG" , "COMP" };

@@ -137,6 +137,9 @@ public class SchedulingPageTest {
             assertEquals(list, List.of(), page.dialog());
         }
         assertTrue(column(bean(page, "equipset").getMboSet(), "eqnum").containsAll(List.of("VSBUS", "VSTRUCK")));
+        sql("update WORKORDER set SCHEDSTART = '2026-11-20 09:00:00', SCHEDFINISH = '2026-11-20 11:00:00' where WONUM = 'VS5'");
+        assertFalse(page.params().call(PlusTActions::matreslist));
+        assertTrue(column(bean(page, "equipset").getMboSet(), "eqnum").contains("VSBUSY"));
 
         page.bean("workdetail", new MboSetBean(), where("WORKORDER", "PLUSTVS", "wonum = 'VS1'"));
         page.bean("rec", new MboSetBean(), bean(page, "workdetail").getMboSet());
