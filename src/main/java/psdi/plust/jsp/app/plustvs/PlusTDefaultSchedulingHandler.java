@@ -71,8 +71,8 @@ public class PlusTDefaultSchedulingHandler {
                 equipmentSet.setQbe("plustmpres", toDisplay);
                 // :1 is the target start and :2 the target completion of the assignment. Equipment
                 // is left out if it has a WAPPR, INPRG, APPR or COMP order whose target or actual
-                // dates meet either bound with <= or >=.
-                String resourceAvailableQuery = " (eqnum not in (select eqnum from workorder where status in (" + MXServer.getMXServer().getMaximoDD().getTranslator().toExternalList("WOSTATUS", statuses) + ")" + " and eqnum is not null and" + " (targstartdate <= :1 " + "or targcompdate >=  :1 " + " or actstart <= :1 " + "or actfinish >=  :1 " + " or targstartdate <= :2 " + "or targcompdate >=  :2 " + " or actstart <= :2 " + "or actfinish >=  :2 " + ")))";
+                // dates overlap the range from :1 to :2; work started and not yet finished overlaps.
+                String resourceAvailableQuery = " (eqnum not in (select eqnum from workorder where status in (" + MXServer.getMXServer().getMaximoDD().getTranslator().toExternalList("WOSTATUS", statuses) + ")" + " and eqnum is not null and" + " ((targstartdate <= :2 " + "and targcompdate >=  :1) " + " or (actstart <= :2 " + "and (actfinish is null or actfinish >=  :1)) " + ")))";
                 SqlFormat sqlFormat = new SqlFormat(equipmentSet.getUserInfo(), resourceAvailableQuery);
                 sqlFormat.setDate(1, start);
                 sqlFormat.setDate(2, end);

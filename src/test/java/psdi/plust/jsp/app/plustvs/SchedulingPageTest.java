@@ -148,6 +148,12 @@ public class SchedulingPageTest {
 
         assertFalse(page.params("init", "1").call(PlusTDefaultSchedulingHandler::handleRequest));
         assertEquals(List.of("VSBUS"), column(bean(page, "equipset").getMboSet(), "eqnum"));
+        sql("update WORKORDER set TARGSTARTDATE = '2026-11-20 09:00:00', TARGCOMPDATE = '2026-11-20 11:00:00' where WONUM = 'VS5'");
+        assertFalse(page.params("init", "1").call(PlusTDefaultSchedulingHandler::handleRequest));
+        assertEquals(java.util.Set.of("VSBUS", "VSBUSY"), java.util.Set.copyOf(column(bean(page, "equipset").getMboSet(), "eqnum")));
+        sql("update WORKORDER set ACTSTART = '2026-11-20 09:00:00' where WONUM = 'VS5'");
+        assertFalse(page.params("init", "1").call(PlusTDefaultSchedulingHandler::handleRequest));
+        assertEquals(List.of("VSBUS"), column(bean(page, "equipset").getMboSet(), "eqnum"));
     }
 
     @Test
