@@ -415,16 +415,18 @@ public class PlusTActions extends PlusCActions {
 		PlusTInvoiceRemote invRemote;
 		while (eachRemote != null) {
 
-			// Takes only the first invoice of each repair order, and would throw if a repair order
-			// had none.
+			// Takes only the first invoice of each repair order, and skips a repair order that
+			// has none.
 			invRemote = (PlusTInvoiceRemote) ((PlusTInvoiceSetRemote) eachRemote.getMboSet("PLUSTINVOICEREPAIR"))
 					.getMbo(0);
-			// Builds a quoted, comma-separated list, e.g. 'A1','B''2', where the trailing comma is
-			// removed below.
-			invoicListStr.append("'");
-			// quotes inside the invoice number are doubled for the SQL literal
-			invoicListStr.append(invRemote.getString("invoicenum").replace("'", "''"));
-			invoicListStr.append("',");
+			if (invRemote != null) {
+				// Builds a quoted, comma-separated list, e.g. 'A1','B''2', where the trailing comma is
+				// removed below.
+				invoicListStr.append("'");
+				// quotes inside the invoice number are doubled for the SQL literal
+				invoicListStr.append(invRemote.getString("invoicenum").replace("'", "''"));
+				invoicListStr.append("',");
+			}
 			repOrdInd++;
 			eachRemote = (PlusTRepairOrdersRemote) reapairOrdsetRemote.getMbo(repOrdInd);
 		}

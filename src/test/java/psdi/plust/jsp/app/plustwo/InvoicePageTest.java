@@ -49,6 +49,9 @@ public class InvoicePageTest {
         lines.getMbo(0).setValue("gldebitacct", "6000-100", 11L);
         assertTrue(page.params("ok", "1").call(PlusTCreateInvoiceHandler::handleRequest));
         assertEquals("main.jsp", page.redirect());
+        // the paint line has no invoice yet
+        assertFalse(page.params().call(PlusTActions::approveinv));
+        assertEquals("approveinvoice.jsp?init=true", page.redirect());
 
         MboSetRemote invoices = set("INVOICE", null);
         invoices.setWhere("invoicenum = (select invoicenum from plustwpserv where wonum = '" + wonum + "' and description = 'Panel')");
