@@ -248,10 +248,11 @@ public class PlusTCreateInvoiceHandler {
 					// "invoicenum is null" filter on the next open.
 					mboservice2.setValue("invoicenum", mboinvoice.getString("invoicenum"), 2L);
 					mboservice2.setValue("invoicelinenum", mboInvoiceLine.getString("invoicelinenum"));
+					mboSetService.save();
 				      }
 				      }
-				    // The service set is saved once after the loop, so the invoice references on
-				    // the lines are written only after every invoice has been saved.
+				    // The service set is saved after each invoice, so the invoice references on
+				    // earlier lines stay written even if a later invoice fails.
 				    mboSetService.save();
 					//Show message that invoice has been sucessfully created
 					mbosetbeanWPService.reset();

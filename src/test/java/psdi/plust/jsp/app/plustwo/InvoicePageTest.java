@@ -83,4 +83,27 @@ public class InvoicePageTest {
         invoices.reset();
         assertEquals("CANCEL", invoices.getMbo(0).getString("status"));
     }
+
+    @Test
+    public void anInvoiceSavedBeforeALaterLineFailsIsRecordedOnItsLine() throws Exception {
+        PlusTWO wo = workOrder("description", "Glass", "plustmalert", "N");
+        for (String position : new String[] {"NOPOS", ""}) {
+            MboRemote line = wo.getMboSet("PLUSTPLANSERVICES").add();
+            line.setValue("description", "Glass " + position);
+            for (String[] value : new String[][] {{"vendor", "ACME"}, {"vendorinvoicenum", "V-GL"}, {"position", position}}) {
+                line.setValue(value[0], value[1], 11L);
+            }
+        }
+        wo.getThisMboSet().save();
+        Page page = workOrderPage(wo.getString("wonum"));
+        MboRemote record = ((MboSetBean) page.context().getValue("rec")).getMbo();
+        page.bean("WPService", new MboSetBean(), record.getMboSet("PLUSTPLANSERVICES"));
+        page.bean("WACService", new MboSetBean(), record.getMboSet("PLUSTPLANSERVICES"));
+        assertFalse(page.params("init", "1").call(PlusTCreateInvoiceHandler::handleRequest));
+        ((MboSetBean) page.context().getValue("WPFilteredService")).getMboSet().selectAll();
+        assertFalse(page.params("ok", "1").call(PlusTCreateInvoiceHandler::handleRequest));
+        MboSetRemote invoiced = set("PLUSTWPSERV", null);
+        invoiced.setWhere("wonum = '" + wo.getString("wonum") + "' and invoicenum in (select invoicenum from invoice where vendorinvoicenum = 'V-GL')");
+        assertEquals(1, invoiced.count());
+    }
 }
