@@ -73,7 +73,7 @@ public class PlusTTaskChangeStatusHandler {
 
 				// "Complete" is mapped to "COMP" so it can be compared with the internal status
 				// code.
-				if(s3.equalsIgnoreCase("Complete"))
+				if(s3 != null && s3.equalsIgnoreCase("Complete"))
 					s3 = "COMP";
 				
 				

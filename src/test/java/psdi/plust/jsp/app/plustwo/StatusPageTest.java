@@ -99,4 +99,17 @@ public class StatusPageTest {
             sql("update MAXVARS set VARVALUE = 'NONE' where VARNAME = 'PLUSTQUALSTATUS'");
         }
     }
+
+    @Test
+    public void taskStatusChangesWhereNoQualificationStatusIsSet() throws Exception {
+        sql("delete from MAXVARS where VARNAME = 'PLUSTQUALSTATUS'");
+        try {
+            Page tasks = statusDialog(unqualifiedWork(), "COMP");
+            tasks.bean("WOTask", new MboSetBean(), ((MboSetBean) tasks.context().getValue("rec")).getMbo().getMboSet("SHOWTASKS"));
+            assertTrue(tasks.params("taskstatuschange", "1").call(PlusTTaskChangeStatusHandler::handleRequest));
+            assertEquals("COMP", ((MboSetBean) tasks.context().getValue("WOTask")).getMbo().getString("status"));
+        } finally {
+            sql("insert into MAXVARS (VARNAME, VARVALUE) values ('PLUSTQUALSTATUS', 'NONE')");
+        }
+    }
 }
