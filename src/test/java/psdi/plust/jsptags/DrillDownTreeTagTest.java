@@ -61,7 +61,8 @@ public class DrillDownTreeTagTest {
         tree.addLevel(3);
         tree.setValue(0, "opened", "1,3");
         assertTrue(write(page).contains(bus + "\t\taddLine('DDENG',true,'Engine ',1,1,true)\n"
-                + "\t\taddLine('DDPUMP',false,'Pump ',2,0,false)\n\t\tendLevel()\n\t\tendLevel()\n\t\topenLevels('1,3')\n"));
+                + "\t\taddLine('DDPUMP',false,'Pump ',2,0,false)\n\t\tendLevel()\n\t\tendLevel()\n\t\topenLevels('1,3')\n"
+                + "\t\tsetScroll(0,0,1);\n"));
 
         // a spare part whose equipment is gone has no tree
         sql("insert into SPAREPART (EQNUM, ITEMNUM, QUANTITY) values ('DDGONE', 'DDITEM', 1)");

@@ -549,7 +549,7 @@ public class PlusTDrillDownMboSetBean extends psdi.jsp.beans.MboSetBean
             treeSet = getTreeSet();
             MboValueData[][] mboValues = treeSet.getMboValueData(0, maxRows, columnNames);
             int maxLoop = mboValues.length;
-            int newLines = 0;
+            newLines = 0;
             for(int i = 0; i < maxLoop; i++)
             {
                 // Each insert goes at element plus the entries already added, keeping children in
@@ -947,6 +947,14 @@ public class PlusTDrillDownMboSetBean extends psdi.jsp.beans.MboSetBean
             }
 
             super.setValue(row, attribute, value, type);
+        }
+        catch(MXException E)
+        {
+            throw E;
+        }
+        catch(RemoteException E)
+        {
+            throw E;
         }
         catch(Exception E)
         {
