@@ -240,8 +240,9 @@ public class PlusTInsertMeterReadingsHandler
             readingsBean.reset();
         }
         Util.sendRedirect(pagecontext, returnUri);
-        // The readings bean is dropped so the next visit starts from a fresh one.
+        // The readings bean and the stored return page are dropped so the next visit starts fresh.
         sacontext.removeValue("MTRREADINGS");
+        httpservletrequest.getSession(false).removeAttribute("enterRdgPreviousURI");
         return true;
     }
 

@@ -72,7 +72,8 @@ public class MeterReadingsPageTest {
 
     @Test
     public void readingsInsertedFromAWorkOrderAreSavedForItsEquipmentOneAfterAnother() throws Exception {
-        Page none = workOrderDialog(WorkOrderPageTest.workOrder("plustmalert", "N").getString("wonum"));
+        String noEquipment = WorkOrderPageTest.workOrder("plustmalert", "N").getString("wonum");
+        Page none = workOrderDialog(noEquipment);
         assertTrue(none.params("init", "true").call(PlusTInsertMeterReadingsHandler::handleRequest));
         assertEquals(List.of("plusteq#specifyEq"), none.dialog());
         assertEquals("/app/plustwo/main.jsp", none.redirect());
@@ -99,5 +100,13 @@ public class MeterReadingsPageTest {
         assertEquals(List.of("", wonum, wonum), column(saved, "wonum"));
         assertEquals(List.of("INITIAL", "WO", "WO"), column(saved, "meterreason"));
         assertEquals(250.0, read("MR2").getDouble("meterreading"), 0);
+
+        // opened again in the session, from another application's page
+        Page quickRep = new Page("/app/plustqrp/main.jsp", page);
+        quickRep.bean("rec", new WorkOrderBean(), where("WORKORDER", "PLUSTQRP", "wonum = '" + noEquipment + "'"));
+        quickRep.session.setAttribute("previousURI", "/app/plustqrp/main.jsp");
+        Page again = new Page("/common/plustmtrrdng/plustinsertmeterreadings.jsp", page);
+        assertTrue(again.params("init", "true").call(PlusTInsertMeterReadingsHandler::handleRequest));
+        assertEquals("/app/plustqrp/main.jsp", again.redirect());
     }
 }
