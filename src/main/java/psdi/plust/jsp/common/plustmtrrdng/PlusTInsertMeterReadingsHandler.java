@@ -98,9 +98,13 @@ public class PlusTInsertMeterReadingsHandler
         if(recordBean.getMboName().equalsIgnoreCase("WMASSIGNMENT"))
         {
             MboSetBean assignmentBean = (MboSetBean)previousContext.getValue("set");
-            // Only the first selected assignment is used, and a selection must exist.
-            ownerMbo = (MboRemote)assignmentBean.getSelection().elementAt(0);
-            eqnum = ((MboRemote) (ownerMbo)).getString("eqnum");
+            // Only the first selected assignment is used; without a selection there is no
+            // equipment.
+            if(!assignmentBean.getSelection().isEmpty())
+            {
+                ownerMbo = (MboRemote)assignmentBean.getSelection().elementAt(0);
+                eqnum = ((MboRemote) (ownerMbo)).getString("eqnum");
+            }
         } else
         if(recordBean.getMboName().equalsIgnoreCase("PO"))
         {

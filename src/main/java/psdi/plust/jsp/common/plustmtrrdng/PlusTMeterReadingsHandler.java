@@ -116,8 +116,11 @@ public class PlusTMeterReadingsHandler
         if(recordBean.getMboName().equalsIgnoreCase("WMASSIGNMENT"))
         {
             MboSetBean assignmentBean = (MboSetBean)previousContext.getValue("set");
-            MboRemote assignmentMbo = (MboRemote)assignmentBean.getSelection().elementAt(0);
-            eqnum = assignmentMbo.getString("eqnum");
+            if(!assignmentBean.getSelection().isEmpty())
+            {
+                MboRemote assignmentMbo = (MboRemote)assignmentBean.getSelection().elementAt(0);
+                eqnum = assignmentMbo.getString("eqnum");
+            }
         } else
         {
             eqnum = recordBean.getString("eqnum");

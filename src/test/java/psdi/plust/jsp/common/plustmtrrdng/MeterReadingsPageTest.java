@@ -62,6 +62,21 @@ public class MeterReadingsPageTest {
         assertEquals(100.0 / 11, claimReadings.getMbo().getDouble("meteravgrow"), 0.01);
     }
 
+    @Test
+    public void readingsOpenedFromTheAssignmentBoardWithNothingSelectedAskForEquipment() throws Exception {
+        Page board = new Page("/app/plustwrkmn/main.jsp");
+        MboSetRemote assignments = set("WMASSIGNMENT", "PLUSTWRKMN");
+        board.bean("rec", new MboSetBean(), assignments);
+        board.bean("set", new MboSetBean(), assignments);
+        board.session.setAttribute("previousURI", "/app/plustwrkmn/main.jsp");
+        Page view = new Page("/common/plustmtrrdng/plustmeterreadings.jsp", board);
+        assertTrue(view.params("init", "true").call(PlusTMeterReadingsHandler::handleRequest));
+        assertEquals(List.of("plusteq#specifyEq"), view.dialog());
+        Page insert = new Page("/common/plustmtrrdng/plustinsertmeterreadings.jsp", board);
+        assertTrue(insert.params("init", "true").call(PlusTInsertMeterReadingsHandler::handleRequest));
+        assertEquals(List.of("plusteq#specifyEq"), insert.dialog());
+    }
+
     /** The dialog opened from the work order page of a work order. */
     static Page workOrderDialog(String wonum) throws Exception {
         Page woPage = new Page("/app/plustwo/main.jsp");
