@@ -56,9 +56,9 @@ public class PlusTFldChngMtrReading extends MboValueAdapter
 			Date chngdate = new Date();
 			String s;
 			// latest reading of this meter on the equipment
-			s = new String("eqnum=:eqnum and metername=:1 " +
+			s = "eqnum=:eqnum and metername=:1 " +
 				"and readingdate = (select max(readingdate) from plustmeterrdng where eqnum=:eqnum and metername = :2 " +
-				"and siteid=:siteid and orgid=:orgid)");
+				"and siteid=:siteid and orgid=:orgid)";
 			SqlFormat sqf = new SqlFormat(m_oMbo, s);
 			sqf.setObject(1, "PLUSTMETERRDNG", "METERNAME", getMboValue("metername").getString());
 			sqf.setObject(2, "PLUSTMETERRDNG", "METERNAME", getMboValue("metername").getString());

@@ -31,7 +31,7 @@ public class PlusTFldEqMtrInitLtd extends MboValueAdapter
 		if (!getMboValue("metername").isNull())
 		{
 			String sMtrType = getMboValue("METERTYPE").getString();
-			String sUpdatedFields = new String("siteid=:siteid and orgid=:orgid and eqnum=:eqnum and metername=:metername ");
+			String sUpdatedFields = "siteid=:siteid and orgid=:orgid and eqnum=:eqnum and metername=:metername ";
 			Mbo oMbo = getMboValue().getMbo();
 			// The related set is bound by site, org, equipment and meter of this record; the where
 			// clause below narrows it further to initial readings.

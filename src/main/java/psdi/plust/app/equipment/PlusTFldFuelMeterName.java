@@ -50,7 +50,7 @@ public class PlusTFldFuelMeterName extends MboValueAdapter
 	
 
     // Only meters tied to an item or stock type are considered.
-    String sUpdatedFields = new String("eqnum=:EQNUM and (meteritem IS NOT NULL or meterstocktyp IS NOT NULL)").toLowerCase();
+    String sUpdatedFields = "eqnum=:EQNUM and (meteritem IS NOT NULL or meterstocktyp IS NOT NULL)".toLowerCase();
 	eqSetRemote = localMboRemote.getMboSet("$EQMeterSet", "PLUSTEQMETER", new SqlFormat(localMboRemote, sUpdatedFields).format());
 	
 	if(eqSetRemote.isEmpty() == false ){

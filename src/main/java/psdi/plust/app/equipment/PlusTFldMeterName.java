@@ -40,7 +40,7 @@ public class PlusTFldMeterName extends MboValueAdapter
 		throws MXException, RemoteException
 	{
 		// Meter name is bound as a typed parameter; equipment and site come from this record.
-		String sEqMeterWhere = new String("eqnum=:eqnum and siteid=:siteid and metername=:1");
+		String sEqMeterWhere = "eqnum=:eqnum and siteid=:siteid and metername=:1";
 		Mbo oMbo = getMboValue().getMbo();
 		SqlFormat oSqlFormat = new SqlFormat(oMbo,sEqMeterWhere);
 		oSqlFormat.setObject(1,"PLUSTEQMETER","METERNAME",getMboValue().getString());

@@ -54,13 +54,13 @@ public class PlusTFldReadingRollover extends MboValueAdapter
         // The last reading is the one with the latest system time, not the latest reading date,
         // and this record itself is not taken into account.
         String strNotThis = m_oMbo.getUniqueIDName() + "<>" + m_oMbo.getUniqueIDValue();
-        String strSql=new String("eqnum=:eqnum AND metername=:metername " +
+        String strSql="eqnum=:eqnum AND metername=:metername " +
                                  "AND " + strNotThis + " " +
                                  "AND systemdatetime=(" +
                                  "SELECT MAX(systemdatetime)" +
                                  "FROM plustmeterrdng " +
                                  "WHERE metername=:metername AND eqnum=:eqnum AND siteid=:siteid " +
-                                 "AND " + strNotThis + ")");
+                                 "AND " + strNotThis + ")";
         SqlFormat sqlf=new SqlFormat( m_oMbo, strSql);
         MboSetRemote lastReadSet = m_oMbo.getMboSet("$LastReadingSet", "PLUSTMETERRDNG", sqlf.format());
         if( !lastReadSet.isEmpty() )
@@ -78,7 +78,7 @@ public class PlusTFldReadingRollover extends MboValueAdapter
     {
         int retValue=0;
         Mbo oMbo =m_oMboValue.getMbo();
-        String strSql=new String("eqnum=:eqnum and metername=:metername");
+        String strSql="eqnum=:eqnum and metername=:metername";
         SqlFormat sqlf=new SqlFormat( oMbo, strSql);
         MboSetRemote eqmeterSet = oMbo.getMboSet("$EqMeterSet", "PLUSTEQMETER", sqlf.format());
         if( !eqmeterSet.isEmpty() )

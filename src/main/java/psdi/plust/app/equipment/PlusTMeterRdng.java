@@ -213,7 +213,7 @@ public class PlusTMeterRdng extends Mbo implements PlusTMeterRdngRemote
 //------------------------------------------------------------------------------
 	public MboRemote getEQMeter() throws MXException, RemoteException
 	{
-		String whereString = new String("eqnum=:eqnum and metername=:metername and orgid=:orgid and siteid=:siteid");
+		String whereString = "eqnum=:eqnum and metername=:metername and orgid=:orgid and siteid=:siteid";
 		return getMboSet("$EqMeterSet", "PLUSTEQMETER", new SqlFormat(this, whereString).format()).getMbo(0);
 	}
 //------------------------------------------------------------------------------
@@ -224,9 +224,9 @@ public class PlusTMeterRdng extends Mbo implements PlusTMeterRdngRemote
 		// A null transEqNum uses this record's own eqnum; otherwise the given equipment number is
 		// bound.
 		if (transEqNum == null)
-			whereString = new String("eqnum=:eqnum and metername=:metername and orgid=:orgid and siteid=:siteid");
+			whereString = "eqnum=:eqnum and metername=:metername and orgid=:orgid and siteid=:siteid";
 		else
-			whereString = new String("eqnum=:1 and metername=:metername and orgid=:orgid and siteid=:siteid");
+			whereString = "eqnum=:1 and metername=:metername and orgid=:orgid and siteid=:siteid";
 		SqlFormat sf = new SqlFormat(this, whereString);
 		if (transEqNum != null)
 			sf.setObject(1, "PLUSTEQMETER", "EQNUM", transEqNum);

@@ -61,7 +61,7 @@ public class PlusTMatUseTrans
     public MboRemote getEQMeter()
         throws MXException, RemoteException
     {
-        String where = new String("eqnum=:eqnum and metername=:plustmetername");
+        String where = "eqnum=:eqnum and metername=:plustmetername";
         MboSetRemote mboset = getMboSet("$EqMeterSet", "PLUSTEQMETER", (new SqlFormat(this, where)).format());
         return mboset.getMbo(0);
     }

@@ -110,8 +110,8 @@ public class PlusTLogMtrSet extends MboSet implements PlusTLogMtrSetRemote {
 						// and the row fails.
 						double reading = mIns.getDouble("reading");						
 						
-			       		String where = new String("metername = :1 and eqnum = :2" + 
-				     			" and reading = '" + reading+ "'");
+			       		String where = "metername = :1 and eqnum = :2" + 
+				     			" and reading = '" + reading+ "'";
 						SqlFormat sqf = new SqlFormat(where);
 						sqf.setObject(1, "PLUSTMETERRDNG", "METERNAME", mtrname);
 						sqf.setObject(2, "PLUSTMETERRDNG", "EQNUM", eqnumStr);
@@ -253,7 +253,7 @@ public class PlusTLogMtrSet extends MboSet implements PlusTLogMtrSetRemote {
 		System.out.println("\n#####PlusTLogMtrSet getEqMeter() #####\n");
 		MboRemote mPlusTEqMeter = null;		
 		
-		String where = new String("eqnum=:1 and metername=:2");
+		String where = "eqnum=:1 and metername=:2";
 		SqlFormat sqf = new SqlFormat(this.getUserInfo(), where);
 		sqf.setObject(1, "PLUSTEQMETER", "EQNUM", eqnum);
 		sqf.setObject(2, "PLUSTEQMETER", "METERNAME", metername);

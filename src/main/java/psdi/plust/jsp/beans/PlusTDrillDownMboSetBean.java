@@ -309,7 +309,7 @@ public class PlusTDrillDownMboSetBean extends psdi.jsp.beans.MboSetBean
 
         // Keys are "key0", "key1" and so on, based on the table size, so entries are added in
         // order. Removing entries would cause later keys to overwrite existing ones.
-        variableList.put(new String("key" + variableList.size()), variableValue);
+        variableList.put("key" + variableList.size(), variableValue);
         Util.putSAContextVariable(pageContext, "DrillDownCleanup", variableList);
     }
 
