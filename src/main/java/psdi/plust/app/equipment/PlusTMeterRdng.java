@@ -339,7 +339,7 @@ public class PlusTMeterRdng extends Mbo implements PlusTMeterRdngRemote
 			try
 			{
 				// get a connection to the back-end database
-				connection = ((Mbo)this).getMboServer().getDBConnection(((Mbo)this).getUserInfo().getConnectionKey());
+				connection = getMboServer().getDBConnection(getUserInfo().getConnectionKey());
 				// Exactly one slot is set to 1 for Oracle, Microsoft SQL Server or DB2, matched by
 				// substring of the product name. An unmatched product leaves all three slots at 0.
 				int dbType[] = {0, 0, 0};
@@ -475,7 +475,7 @@ public class PlusTMeterRdng extends Mbo implements PlusTMeterRdngRemote
 					}
 				}
 				if (connection != null)
-					((Mbo)this).getMboServer().freeDBConnection(((Mbo)this).getUserInfo().getConnectionKey());
+					getMboServer().freeDBConnection(getUserInfo().getConnectionKey());
 			}
 
 			// return result of search as our method result
