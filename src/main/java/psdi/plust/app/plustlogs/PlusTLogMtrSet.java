@@ -74,7 +74,7 @@ public class PlusTLogMtrSet extends MboSet implements PlusTLogMtrSetRemote {
 		mPlusTLogMtrSet.reset();
 		
 		PlusTMeterRdngSetRemote mPlusTMeterRdngSet = (PlusTMeterRdngSetRemote) MXServer.getMXServer().getMboSet("PLUSTMETERRDNG", this.getUserInfo());
-		((MboSetRemote) mPlusTMeterRdngSet).reset();
+		mPlusTMeterRdngSet.reset();
 		
 		if (!mPlusTLogMtrSet.isEmpty())
 		{
@@ -116,25 +116,25 @@ public class PlusTLogMtrSet extends MboSet implements PlusTLogMtrSetRemote {
 						sqf.setObject(1, "PLUSTMETERRDNG", "METERNAME", mtrname);
 						sqf.setObject(2, "PLUSTMETERRDNG", "EQNUM", eqnumStr);
 						PlusTMeterRdngSetRemote rdngSet = (PlusTMeterRdngSetRemote) getMboServer().getMboSet("PLUSTMETERRDNG",this.getUserInfo());
-						((MboSetRemote) rdngSet).setWhere(sqf.format());
-						if (!((MboSetRemote) rdngSet).isEmpty())
+						rdngSet.setWhere(sqf.format());
+						if (!rdngSet.isEmpty())
 						{
 							int c = 0;
 							MboRemote dbrdng = null;
 							// Walks the set until getMbo returns null past the last row.
-							while ((dbrdng = ((MboSetRemote) rdngSet).getMbo(c))!= null)
+							while ((dbrdng = rdngSet.getMbo(c))!= null)
 							{
 								long days = rdngSet.getDaysBetweenDates(dbrdng.getDate("readingdate"), mIns.getDate("readingdate"));
 								if (days == 0)
 								{
-									((MboSetRemote) mPlusTMeterRdngSet).deleteAndRemove(mIns);
-									((MboSetRemote) rdngSet).close();
+									mPlusTMeterRdngSet.deleteAndRemove(mIns);
+									rdngSet.close();
 									throw new PlusTDuplicateReadingException("plusteq", "ReadingsExistsForRecord");
 								}
 								c++;
 							}
 						}	
-						((MboSetRemote) rdngSet).close();
+						rdngSet.close();
 						
 						// A successful retry clears the failure text left by an earlier attempt.
 						mMtrRdng.setValue("imported", true, 11L);
@@ -213,7 +213,7 @@ public class PlusTLogMtrSet extends MboSet implements PlusTLogMtrSetRemote {
 	
 		// Runs even when nothing was imported or the set was empty.
 		mPlusTMeterRdngSet.adjustEqMeters();
-		((MboSetRemote) mPlusTMeterRdngSet).save();
+		mPlusTMeterRdngSet.save();
 		
 		//////////////////////////////////////////////////////////
 		//Return result set of import attempts
