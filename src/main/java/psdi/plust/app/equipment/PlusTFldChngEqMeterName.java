@@ -140,21 +140,21 @@ public class PlusTFldChngEqMeterName extends MboValueAdapter {
          String metNameSql = metName.replace("'", "''");
          Mbo oMbo = getMboValue().getMbo();
          // The subquery picks the reading with the greatest date for this equipment and meter.
-         String abc = "eqnum=:eqnum and metername='"+metNameSql+"'";
-         abc += "and readingdate = (select max(readingdate) from plustmeterrdng where eqnum=:eqnum and metername = '"+metNameSql+"'";
-         abc += "and siteid=:siteid and orgid=:orgid)";
-         m_oEqSetRemote = oMbo.getMboSet("$EQChngMeterCurrSet" + metName, "PLUSTMETERRDNG", new SqlFormat(oMbo, abc).format());                  
+         String currRdngWhere = "eqnum=:eqnum and metername='"+metNameSql+"'";
+         currRdngWhere += "and readingdate = (select max(readingdate) from plustmeterrdng where eqnum=:eqnum and metername = '"+metNameSql+"'";
+         currRdngWhere += "and siteid=:siteid and orgid=:orgid)";
+         m_oEqSetRemote = oMbo.getMboSet("$EQChngMeterCurrSet" + metName, "PLUSTMETERRDNG", new SqlFormat(oMbo, currRdngWhere).format());                  
          MboRemote oEqReadingMboRemote = null;  
          if(!m_oEqSetRemote.isEmpty())            
             oEqReadingMboRemote = m_oEqSetRemote.getMbo(0);
-         String x = "siteid=:siteid and orgid=:orgid and eqnum=:eqnum and metername=:metername";
+         String outSrlWhere = "siteid=:siteid and orgid=:orgid and eqnum=:eqnum and metername=:metername";
          meterDesc = oMbo.getMboSet("PLUSTCHNGEQMETER");
          MboRemote rem = meterDesc.getMbo(0);
          // The latest meter change supplies the serial number of the meter being taken out.
-         x += "  and startdate = (select max(startdate) from  plustmtrchng where eqnum=:eqnum and metername=:metername  and siteid=:siteid and orgid=:orgid)";
+         outSrlWhere += "  and startdate = (select max(startdate) from  plustmtrchng where eqnum=:eqnum and metername=:metername  and siteid=:siteid and orgid=:orgid)";
          
          
-         MboSetRemote outsrlsetMboSetRemote = oMbo.getMboSet("$OUTSRLNUMMTRNAME" + metName,"PLUSTMTRCHNG", new SqlFormat(oMbo, x).format());
+         MboSetRemote outsrlsetMboSetRemote = oMbo.getMboSet("$OUTSRLNUMMTRNAME" + metName,"PLUSTMTRCHNG", new SqlFormat(oMbo, outSrlWhere).format());
          if(outsrlsetMboSetRemote.getMbo(0) != null)
             oMbo.setValue("outsrlnumber",outsrlsetMboSetRemote.getMbo(0).getString("serialnum"),11L);
          PlusTMeterRdngSetRemote meterSetRemote = (PlusTMeterRdngSetRemote)oMbo.getMboSet("PLUSTCHNGMETERRDNG");      
