@@ -24,10 +24,10 @@ public class PlusTFldEqSerialNumber extends MboValueAdapter
 		if (!getMboValue("metername").isNull())
 		{
 			Mbo oMbo = getMboValue().getMbo();
-			String x = "siteid=:siteid and orgid=:orgid and eqnum=:eqnum and metername=:metername"
+			String latestChngWhere = "siteid=:siteid and orgid=:orgid and eqnum=:eqnum and metername=:metername"
 				+ " and startdate = (select max(startdate) from plustmtrchng where eqnum=:eqnum and metername=:metername"
 				+ " and siteid=:siteid and orgid=:orgid)";
-			MboSetRemote changes = oMbo.getMboSet("$SRLNUMMTRNAME", "PLUSTMTRCHNG", new SqlFormat(oMbo, x).format());
+			MboSetRemote changes = oMbo.getMboSet("$SRLNUMMTRNAME", "PLUSTMTRCHNG", new SqlFormat(oMbo, latestChngWhere).format());
 			if (!changes.isEmpty())
 				getMboValue().setValue(changes.getMbo(0).getString("serialnum"), 11L);
 		}
