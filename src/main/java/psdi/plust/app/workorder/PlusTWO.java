@@ -221,10 +221,10 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
                      int wplabors = 0;
 
 				     //selected TaskID
-				     String t1 = stset.getMbo(i).getString("TaskId");
+				     String taskId = stset.getMbo(i).getString("TaskId");
 
 				     //wo selected task
-				     MboRemote WO = ((WO) this).getWOforTask(t1);
+				     MboRemote WO = ((WO) this).getWOforTask(taskId);
 
 			         MboSetRemote plset = this.getMboSet("SHOWPLANLABOR");
 
@@ -236,10 +236,10 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 						   for (int j=0;j < cnt;j++)
 						   {
 
-						       String t2 = plset.getMbo(j).getString("TaskId");
+						       String lineTaskId = plset.getMbo(j).getString("TaskId");
 
 				    	       // Task ID matches ignore case and skip rows marked for deletion.
-				    	       if ((!plset.getMbo(j).toBeDeleted()) && (t1.equalsIgnoreCase(t2)))
+				    	       if ((!plset.getMbo(j).toBeDeleted()) && (taskId.equalsIgnoreCase(lineTaskId)))
 						       {
 							       if ( plset.getMbo(j).getString("plustqualmet").equalsIgnoreCase("Y"))
 							       {
@@ -264,9 +264,9 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 						       for (int l=0;l < cnt;l++)
 						       {
 
-						           String t3 = plset.getMbo(l).getString("TaskId");
+						           String lineTaskId = plset.getMbo(l).getString("TaskId");
 
-				        	       if ((!plset.getMbo(l).toBeDeleted()) && (t1.equalsIgnoreCase(t3)))
+				        	       if ((!plset.getMbo(l).toBeDeleted()) && (taskId.equalsIgnoreCase(lineTaskId)))
 							       {
 								       if ( plset.getMbo(l).getString("plustqualmet").equalsIgnoreCase("N"))
 								       {
@@ -316,10 +316,10 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
                      int wplabors = 0;
 
 				     //selected TaskID
-				     String t1 = stset.getMbo(i).getString("TaskId");
+				     String taskId = stset.getMbo(i).getString("TaskId");
 
 				     //wo selected task
-				     MboRemote WO = ((WO) this).getWOforTask(t1);
+				     MboRemote WO = ((WO) this).getWOforTask(taskId);
 
 			         MboSetRemote plset = this.getMboSet("SHOWASSIGNMENT");
 
@@ -331,9 +331,9 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 						   for (int j=0;j < cnt;j++)
 						   {
 
-						       String t2 = plset.getMbo(j).getString("TaskId");
+						       String lineTaskId = plset.getMbo(j).getString("TaskId");
 
-				    	       if ((!plset.getMbo(j).toBeDeleted()) && (t1.equalsIgnoreCase(t2)))
+				    	       if ((!plset.getMbo(j).toBeDeleted()) && (taskId.equalsIgnoreCase(lineTaskId)))
 						       {
 							       if ( plset.getMbo(j).getString("plustqualmet").equalsIgnoreCase("Y"))
 							       {
@@ -356,9 +356,9 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 						       for (int l=0;l < cnt;l++)
 						       {
 
-						           String t3 = plset.getMbo(l).getString("TaskId");
+						           String lineTaskId = plset.getMbo(l).getString("TaskId");
 
-				        	       if ((!plset.getMbo(l).toBeDeleted()) && (t1.equalsIgnoreCase(t3)))
+				        	       if ((!plset.getMbo(l).toBeDeleted()) && (taskId.equalsIgnoreCase(lineTaskId)))
 							       {
 								       if ( plset.getMbo(l).getString("plustqualmet").equalsIgnoreCase("N"))
 								       {
@@ -409,13 +409,13 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
                      int wplabors = 0;
 
 				     //selected TaskID
-				     String t1 = stset.getMbo(i).getString("TaskId");
+				     String taskId = stset.getMbo(i).getString("TaskId");
 
                      // Actual labor is matched by refwo against the task's wonum, not by TaskId.
-                     String t2 = stset.getMbo(i).getString("wonum");
+                     String taskWonum = stset.getMbo(i).getString("wonum");
 
 				     //wo selected task
-				     MboRemote WO = ((WO) this).getWOforTask(t1);
+				     MboRemote WO = ((WO) this).getWOforTask(taskId);
 
 			         MboSetRemote plset = this.getMboSet("SHOWACTUALLABOR");
 
@@ -427,9 +427,9 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 						   for (int j=0;j < cnt;j++)
 						   {
 
-						       String t3 = plset.getMbo(j).getString("refwo");
+						       String refwo = plset.getMbo(j).getString("refwo");
 
-				    	       if ((!plset.getMbo(j).toBeDeleted()) && (t2.equalsIgnoreCase(t3)))
+				    	       if ((!plset.getMbo(j).toBeDeleted()) && (taskWonum.equalsIgnoreCase(refwo)))
 						       {
 							       if ( plset.getMbo(j).getString("plustqualmet").equalsIgnoreCase("Y"))
 							       {
@@ -453,9 +453,9 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 						       for (int l=0;l < cnt;l++)
 						       {
 
-						           String t4 = plset.getMbo(l).getString("refwo");
+						           String refwo = plset.getMbo(l).getString("refwo");
 
-				        	       if ((!plset.getMbo(l).toBeDeleted()) && (t2.equalsIgnoreCase(t4)))
+				        	       if ((!plset.getMbo(l).toBeDeleted()) && (taskWonum.equalsIgnoreCase(refwo)))
 							       {
 
 								       if ( plset.getMbo(l).getString("plustqualmet").equalsIgnoreCase("N"))
@@ -509,10 +509,10 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 		         {
 
 				     //selected TaskID
-				     String t1 = stset.getMbo(i).getString("TaskId");
+				     String taskId = stset.getMbo(i).getString("TaskId");
 
 				     //wo selected task
-				     MboRemote WO = ((WO) this).getWOforTask(t1);
+				     MboRemote WO = ((WO) this).getWOforTask(taskId);
 
 					 // Stops at the first task marked "N"; blank tasks count as met.
 					 if (WO.getString("plustqualplan").equalsIgnoreCase("N"))
@@ -551,10 +551,10 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 		         {
 
 				     //selected TaskID
-				     String t1 = stset.getMbo(i).getString("TaskId");
+				     String taskId = stset.getMbo(i).getString("TaskId");
 
 				     //wo selected task
-				     MboRemote WO = ((WO) this).getWOforTask(t1);
+				     MboRemote WO = ((WO) this).getWOforTask(taskId);
 
 					 if (WO.getString("plustqualasmt").equalsIgnoreCase("N"))
 					 {
@@ -590,10 +590,10 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 		         {
 
 				     //selected TaskID
-				     String t1 = stset.getMbo(i).getString("TaskId");
+				     String taskId = stset.getMbo(i).getString("TaskId");
 
 				     //wo selected task
-				     MboRemote WO = ((WO) this).getWOforTask(t1);
+				     MboRemote WO = ((WO) this).getWOforTask(taskId);
 
 					 if (WO.getString("PLUSTQUALACT").equalsIgnoreCase("N"))
 					 {
@@ -630,10 +630,10 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 		         {
 
 				     //selected TaskID
-				     String t1 = stset.getMbo(i).getString("TaskId");
+				     String taskId = stset.getMbo(i).getString("TaskId");
 
 				     //wo selected task
-				     MboRemote WO = ((WO) this).getWOforTask(t1);
+				     MboRemote WO = ((WO) this).getWOforTask(taskId);
 
 					 if (WO.getString("plustqualact").equalsIgnoreCase("N"))
 					 {
@@ -757,10 +757,10 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 		     {
 
 			    //selected TaskID
-			    String t1 = stset.getMbo(i).getString("TaskId");
+			    String taskId = stset.getMbo(i).getString("TaskId");
 
 		 		//wo selected task
-                MboRemote WO = ((WO) this).getWOforTask(t1);
+                MboRemote WO = ((WO) this).getWOforTask(taskId);
 
 				MboSetRemote plset = this.getMboSet("SHOWPLANLABOR");
 
@@ -769,16 +769,16 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 					   for (int j=0;j < plset.count();j++)
 					   {
 
-                           String t2 = plset.getMbo(j).getString("TaskId");
+                           String lineTaskId = plset.getMbo(j).getString("TaskId");
 
-		    	           if ((!plset.getMbo(j).toBeDeleted()) && (t1.equalsIgnoreCase(t2)))
+		    	           if ((!plset.getMbo(j).toBeDeleted()) && (taskId.equalsIgnoreCase(lineTaskId)))
 						   {
 
                                String laborcode = plset.getMbo(j).getString("laborcode");
 
-                               String sUp = WO.getString("plustqualid");
+                               String plustqualid = WO.getString("plustqualid");
 
-		                       if (sUp == null || sUp.equals(""))
+		                       if (plustqualid == null || plustqualid.equals(""))
 		     			       {
 		                           plset.getMbo(j).setValue("plustqualmet","",11L);
 						           }
@@ -832,7 +832,7 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
                                                    sqf.setDate(2, sampledt);
                                                    sqf.setDate(3, sampledt);
                                                    sqf.setObject(4, "PLUSTLABORQUAL", "LABORCODE", laborcode);
-                                                   sqf.setObject(5, "PLUSTLABORQUAL", "QUALIFICATIONID", sUp);
+                                                   sqf.setObject(5, "PLUSTLABORQUAL", "QUALIFICATIONID", plustqualid);
 
 										           MboSetRemote PLUSTLABORQUAL = this.getMboSet("$qualificationid" + sqf.format(),"PLUSTLABORQUAL",sqf.format());
 
@@ -873,7 +873,7 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
                                                            // The craft query binds laborcode, which holds the
                                                            // craft on a craft line.
                                                            sqf.setObject(4, "LABOR", "CRAFT", laborcode);
-                                                           sqf.setObject(5, "PLUSTLABORQUAL", "QUALIFICATIONID", sUp);
+                                                           sqf.setObject(5, "PLUSTLABORQUAL", "QUALIFICATIONID", plustqualid);
 
 			                                               MboSetRemote PLUSTCRAFT = this.getMboSet("$craft" + sqf.format(),"LABOR",sqf.format());
 
@@ -920,10 +920,10 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 		    {
 
 		        //selected TaskID
-		        String t1 = stset.getMbo(i).getString("TaskId");
+		        String taskId = stset.getMbo(i).getString("TaskId");
 
 		 		//wo selected task
-                MboRemote WO = ((WO) this).getWOforTask(t1);
+                MboRemote WO = ((WO) this).getWOforTask(taskId);
 
 				MboSetRemote plset = this.getMboSet("SHOWASSIGNMENT");
 
@@ -932,16 +932,16 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 					   for (int j=0;j < plset.count();j++)
 					   {
 
-                           String t2 = plset.getMbo(j).getString("TaskId");
+                           String lineTaskId = plset.getMbo(j).getString("TaskId");
 
-		    	           if ((!plset.getMbo(j).toBeDeleted()) && (t1.equalsIgnoreCase(t2)))
+		    	           if ((!plset.getMbo(j).toBeDeleted()) && (taskId.equalsIgnoreCase(lineTaskId)))
 						   {
 
                                String laborcode = plset.getMbo(j).getString("laborcode");
 
-                               String sUp = WO.getString("plustqualid");
+                               String plustqualid = WO.getString("plustqualid");
 
-		                       if (sUp == null || sUp.equals(""))
+		                       if (plustqualid == null || plustqualid.equals(""))
 		     			       {
 		                           plset.getMbo(j).setValue("plustqualmet","",11L);
 						           }
@@ -992,7 +992,7 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
                                                    sqf.setDate(2, sampledt);
                                                    sqf.setDate(3, sampledt);
                                                    sqf.setObject(4, "PLUSTLABORQUAL", "LABORCODE", laborcode);
-                                                   sqf.setObject(5, "PLUSTLABORQUAL", "QUALIFICATIONID", sUp);
+                                                   sqf.setObject(5, "PLUSTLABORQUAL", "QUALIFICATIONID", plustqualid);
 										           MboSetRemote msetuses = this.getMboSet("$qualificationid" + sqf.format(),"PLUSTLABORQUAL",sqf.format());
 
 												   if (msetuses.isEmpty())
@@ -1003,10 +1003,10 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 												   else
 												   {
   										           // A craft on an assignment always fails; a person
-  										           // passes only if the found row matches sUp exactly.
-  										           String str2 = msetuses.getMbo(0).getString("qualificationid");
+  										           // passes only if the found row matches plustqualid exactly.
+  										           String qualificationid = msetuses.getMbo(0).getString("qualificationid");
 
-        								           if (str2.equals(sUp))
+        								           if (qualificationid.equals(plustqualid))
 								                   {
 										           plset.getMbo(j).setValue("plustqualmet","Y",11L);
 								                   }
@@ -1098,12 +1098,12 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 		    {
 
 		         //selected TaskID
-		         String t1 = stset.getMbo(i).getString("TaskId");
+		         String taskId = stset.getMbo(i).getString("TaskId");
 
 
 		 		 //wo selected task
 
-                 MboRemote WO = ((WO) this).getWOforTask(t1);
+                 MboRemote WO = ((WO) this).getWOforTask(taskId);
 
 		    	 MboSetRemote wplabors = this.getMboSet("SHOWACTUALLABOR");
 
@@ -1111,16 +1111,16 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 		         {
 			         for (int j=0;j < wplabors.count();j++)
 			         {
-                        String t2 = wplabors.getMbo(j).getString("TaskId");
+                        String lineTaskId = wplabors.getMbo(j).getString("TaskId");
 
-		    	        if ((!wplabors.getMbo(j).toBeDeleted()) && (t1.equalsIgnoreCase(t2)))
+		    	        if ((!wplabors.getMbo(j).toBeDeleted()) && (taskId.equalsIgnoreCase(lineTaskId)))
 				        {
 
                             String laborcode = wplabors.getMbo(j).getString("laborcode");
 
-                            String sUp = WO.getString("plustqualid");
+                            String plustqualid = WO.getString("plustqualid");
 
-			    	        if (sUp == null || sUp.equals(""))
+			    	        if (plustqualid == null || plustqualid.equals(""))
 		    		        {
 		                        wplabors.getMbo(j).setValue("plustqualmet","",11L);
 						    }
@@ -1167,7 +1167,7 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
                                            sqf.setDate(2, sampledt);
                                            sqf.setDate(3, sampledt);
                                            sqf.setObject(4, "PLUSTLABORQUAL", "LABORCODE", laborcode);
-                                           sqf.setObject(5, "PLUSTLABORQUAL", "QUALIFICATIONID", sUp);
+                                           sqf.setObject(5, "PLUSTLABORQUAL", "QUALIFICATIONID", plustqualid);
 										   MboSetRemote msetuses = this.getMboSet("$qualificationid" + sqf.format(),"PLUSTLABORQUAL",sqf.format());
 
 										   if (msetuses.isEmpty())
@@ -1207,9 +1207,9 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 														   }
 														   else
 														   {
-															   String str2 = msetuses.getMbo(0).getString("qualificationid");
+															   String qualificationid = msetuses.getMbo(0).getString("qualificationid");
 
-        								                       if (str2.equals(sUp))
+        								                       if (qualificationid.equals(plustqualid))
 								                               {
 										                        wplabors.getMbo(j).setValue("plustqualmet","Y",11L);
 								                               }
@@ -1236,9 +1236,9 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 														   }
 														   else
 														   {
-															   String str2 = msetuses.getMbo(0).getString("qualificationid");
+															   String qualificationid = msetuses.getMbo(0).getString("qualificationid");
 
-        								                       if (str2.equals(sUp))
+        								                       if (qualificationid.equals(plustqualid))
 								                               {
 										                        wplabors.getMbo(j).setValue("plustqualmet","Y",11L);
 								                               }
@@ -1265,9 +1265,9 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 														   }
 														   else
 														   {
-															   String str2 = msetuses.getMbo(0).getString("qualificationid");
+															   String qualificationid = msetuses.getMbo(0).getString("qualificationid");
 
-        								                       if (str2.equals(sUp))
+        								                       if (qualificationid.equals(plustqualid))
 								                               {
 										                        wplabors.getMbo(j).setValue("plustqualmet","Y",11L);
 								                               }
@@ -1290,9 +1290,9 @@ public class PlusTWO extends PlusCWO implements PlusTWORemote
 														   }
 														   else
 														   {
-															   String str2 = msetuses.getMbo(0).getString("qualificationid");
+															   String qualificationid = msetuses.getMbo(0).getString("qualificationid");
 
-        								                       if (str2.equals(sUp))
+        								                       if (qualificationid.equals(plustqualid))
 								                               {
 										                        wplabors.getMbo(j).setValue("plustqualmet","Y",11L);
 								                               }
