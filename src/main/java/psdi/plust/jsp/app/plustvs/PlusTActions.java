@@ -52,14 +52,14 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
         // "no" value is localized, so the QBE is built from it rather than a literal.
         ResultSetBean resultsetbean = (ResultSetBean)SAContext.get((HttpServletRequest)pagecontext.getRequest()).getValue("set");
 
-        String v = null;
+        String historyQbe = null;
         try {
 
-            v= "=" + MXFormat.getDisplayNoValue(Util.getLocale(pagecontext));
+            historyQbe= "=" + MXFormat.getDisplayNoValue(Util.getLocale(pagecontext));
             
             ((MboSetBean)resultsetbean).resetQbe();
             ((MboSetBean)resultsetbean).setQbe("worktype","=DISP");
-            ((MboSetBean)resultsetbean).setQbe("historyflag", v);
+            ((MboSetBean)resultsetbean).setQbe("historyflag", historyQbe);
             ((MboSetBean)resultsetbean).setQbeExactMatch(false);
             resultsetbean.reset();
             
@@ -80,23 +80,23 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
         HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
         SAContext sac = SAContext.get(httpservletrequest);
         MboSetBean parentset = (MboSetBean)sac.getValue("set");
-        String s = httpservletrequest.getParameter("confirm");
+        String confirm = httpservletrequest.getParameter("confirm");
         // Marks the request so the assignment page knows it was opened from the main page.
         httpservletrequest.setAttribute("flag", "mainpage");
-        if(Util.isNull(s))
+        if(Util.isNull(confirm))
         {
             try
             {
                 MboSetBean equipset = (MboSetBean)sac.getValue("equipset");
                 MboSetRemote assetset = (MboSetRemote)equipset.getMboSet();
                 Vector equipmbos = equipset.getSelection();
-                String s2  = null;
+                String selLaborcode  = null;
                 MboSetBean labset = (MboSetBean)sac.getValue("labor");
                 MboSetRemote laborset = (LaborSetRemote)labset.getMboSet();
-                Vector mbov=  laborset.getSelection();
+                Vector labmbos=  laborset.getSelection();
                 
                 Vector vector = parentset.getSelection();
-                String s1 = null;
+                String selEqnum = null;
                 boolean woscheduled = false;
                 if(vector.isEmpty())
                     return false;
@@ -118,25 +118,25 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
                         throw new MXApplicationException("plustvs","morethanoneeq");
                     if(equipmbos.size() == 1)
                     {
-                        MboRemote rmce = (MboRemote)equipmbos.get(0);
-                        s1 = rmce.getString("eqnum");
+                        MboRemote equipmbo = (MboRemote)equipmbos.get(0);
+                        selEqnum = equipmbo.getString("eqnum");
                     }                    
                     // A craft labor record cannot be dispatched directly; the message names the
                     // selected laborcode.
-                    if(!mbov.isEmpty() && ((MboRemote)mbov.get(0)).getBoolean("iscraft"))
+                    if(!labmbos.isEmpty() && ((MboRemote)labmbos.get(0)).getBoolean("iscraft"))
                     {
-                        String s4 = ((MboRemote)mbov.get(0)).getString("laborcode");
+                        String craftLaborcode = ((MboRemote)labmbos.get(0)).getString("laborcode");
                         String MSGPARAMS[] = {
-                            s4
+                            craftLaborcode
                         };
                         throw new MXApplicationException("plustvs","LABISCRAFT",MSGPARAMS);
                     }
-                    if(mbov.size() > 1)
+                    if(labmbos.size() > 1)
                         throw new MXApplicationException("plustvs","morethanonelab");
-                    if(mbov.size() == 1)
+                    if(labmbos.size() == 1)
                     {
-                        MboRemote labmboa = (MboRemote)mbov.get(0);
-                        s2 = labmboa.getString("laborcode");
+                        MboRemote labormbo = (MboRemote)labmbos.get(0);
+                        selLaborcode = labormbo.getString("laborcode");
                     }
                     
                     // Restores the labor row the user clicked before the confirmation round-trip
@@ -173,34 +173,34 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
                         throw new MXApplicationException("plustvs","notadispatchreq");
                         
                     }    
-                    String s5 = mbo.getString("reportedby");
+                    String reportedby = mbo.getString("reportedby");
                     PlusTWMAssignmentSetRemote assignSet=((PlusTWMAssignmentSetRemote)parentset.getMboSet());
                     MboRemote dispMB=(MboRemote)((MboSetRemote)assignSet).getSelection().get(0);
                     // Without a labor selection the dispatch check uses the work order's
                     // reportedby instead of a laborcode.
-                    if(mbov.isEmpty())
+                    if(labmbos.isEmpty())
                     {
                         assignSet.checkDispatch(dispMB.getString("assignstatus"),dispMB.getString("reportedby"));
                     } else
                     {
-                        MboRemote labMB=(MboRemote)mbov.get(0);
+                        MboRemote labMB=(MboRemote)labmbos.get(0);
                         assignSet.checkDispatch(dispMB.getString("assignstatus"),labMB.getString("laborcode"));
                     }
 
                     
-                    String s6 = mbo.getString("eqnum");
-                    String s7 = mbo.getString("laborcode");
-                    String as[] = null;
-                    String as1[] = null;
+                    String eqnum = mbo.getString("eqnum");
+                    String laborcode = mbo.getString("laborcode");
+                    String laborConflicts[] = null;
+                    String equipConflicts[] = null;
 
                     // The labor conflict check runs only when the work order is waiting for
                     // assignment or a different laborcode was chosen; any conflicts it returns are
                     // shown as a confirmation that calls schvehtr again with confirm set.
-                    if((woscheduled || !Util.isNull(s2) && !s7.equalsIgnoreCase(s2)) &&
-                       (as = assignSet.checkAssignLabor(laborset, isTwoPersonReq, s5, mbo)) != null  && as.length > 0)
+                    if((woscheduled || !Util.isNull(selLaborcode) && !laborcode.equalsIgnoreCase(selLaborcode)) &&
+                       (laborConflicts = assignSet.checkAssignLabor(laborset, isTwoPersonReq, reportedby, mbo)) != null  && laborConflicts.length > 0)
                     {
                         
-                        Util.showConfirmMessageDialog(pagecontext,"plustworkorder","duplicateresource","actions=schvehtr",as);
+                        Util.showConfirmMessageDialog(pagecontext,"plustworkorder","duplicateresource","actions=schvehtr",laborConflicts);
                                 
 
                         return false;
@@ -208,11 +208,11 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
 
                     // The equipment conflict check follows the same rule, keyed on a change of
                     // eqnum, and is reached only when the labor check found nothing.
-                    if((woscheduled || !Util.isNull(s1)&& !s6.equalsIgnoreCase(s1)) &&
-                        (as1 = assignSet.checkDispEquipSet(laborset, assetset, mbo)) != null &&
-                        as1.length > 0)
+                    if((woscheduled || !Util.isNull(selEqnum)&& !eqnum.equalsIgnoreCase(selEqnum)) &&
+                        (equipConflicts = assignSet.checkDispEquipSet(laborset, assetset, mbo)) != null &&
+                        equipConflicts.length > 0)
                     {
-                        Util.showConfirmMessageDialog(pagecontext,"plustvs","equipmaintassigned","actions=schvehtr", as1);
+                        Util.showConfirmMessageDialog(pagecontext,"plustvs","equipmaintassigned","actions=schvehtr", equipConflicts);
                         return false;
                     }
                 }
@@ -230,7 +230,7 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
                 return false;
             }
         } else
-        if(s.equals("OK"))
+        if(confirm.equals("OK"))
         {
             Util.setReturnPage(pagecontext);
             Util.forward(pagecontext, "assignlab.jsp");
@@ -313,7 +313,7 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
              int parentind = woset.getCurrentRow();
 
              AmTableBean assignTable = (AmTableBean) sac.getValue("assignments_table");
-             int rowCount = assignTable.getStartRow();
+             int startRow = assignTable.getStartRow();
 
              PlusTWMAssignmentSetRemote assignSet= (PlusTWMAssignmentSetRemote)woset.getMboSet();
              MboRemote selectedWOMboRemote =  ((MboSetRemote)assignSet).getMbo();
@@ -349,7 +349,7 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
                // so it is set again from the saved index.
                woset.reset();
                woset.setCurrentRow(parentind);
-               assignTable.resetStartRow(rowCount);
+               assignTable.resetStartRow(startRow);
            return false;
         }
         Util.setReturnPage(pagecontext);
@@ -597,11 +597,11 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
         throws RemoteException, IOException, ServletException
     {
         SAContext sacontext = SAContext.get((HttpServletRequest)pagecontext.getRequest());
-        MboSetBean quicklabor = (MboSetBean)sacontext.getValue("QCMatusetrans");
-        MboSetBean wplabor = (MboSetBean)sacontext.getValue("InvReserve");
+        MboSetBean qcmatusetrans = (MboSetBean)sacontext.getValue("QCMatusetrans");
+        MboSetBean invreserve = (MboSetBean)sacontext.getValue("InvReserve");
         try {
-            if (quicklabor!=null && quicklabor.checkMethodAccess("add")) {
-                wplabor.unselectAll();
+            if (qcmatusetrans!=null && qcmatusetrans.checkMethodAccess("add")) {
+                invreserve.unselectAll();
                 Util.setReturnPage(pagecontext);
                 Util.forward(pagecontext, "selectmaterials.jsp");
                 return true;                           
@@ -620,11 +620,11 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
       throws RemoteException, IOException, ServletException
      {
          SAContext sacontext = SAContext.get((HttpServletRequest)pagecontext.getRequest());
-         MboSetBean quicklabor = (MboSetBean)sacontext.getValue("QCTooltrans");
-         MboSetBean wplabor = (MboSetBean)sacontext.getValue("WPTool");    
+         MboSetBean qctooltrans = (MboSetBean)sacontext.getValue("QCTooltrans");
+         MboSetBean wptool = (MboSetBean)sacontext.getValue("WPTool");    
          try {
-             if (quicklabor!=null && quicklabor.checkMethodAccess("add")) {
-                 wplabor.unselectAll();
+             if (qctooltrans!=null && qctooltrans.checkMethodAccess("add")) {
+                 wptool.unselectAll();
                  Util.setReturnPage(pagecontext);
                  Util.forward(pagecontext, "selecttools.jsp");
                  return true;
@@ -650,7 +650,7 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
         
         MboSetBean assetset = (MboSetBean) sacontext.getValue("rec");
-        MboSetBean quicklabor = (MboSetBean)sacontext.getValue("QCMatusetrans");
+        MboSetBean qcmatusetrans = (MboSetBean)sacontext.getValue("QCMatusetrans");
         
                      
         String equipnum = "";
@@ -658,7 +658,7 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
 
         try
         {
-          if (quicklabor!=null && quicklabor.checkMethodAccess("add")) {
+          if (qcmatusetrans!=null && qcmatusetrans.checkMethodAccess("add")) {
              equipnum  = assetset.getString("EQNUM");           
              
              // The current page number is read from the session; getSession(false) returns null
@@ -689,15 +689,15 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
        throws RemoteException, IOException, ServletException
         {
             SAContext sacontext = SAContext.get((HttpServletRequest)pagecontext.getRequest());
-            MboSetBean quicklabor = (MboSetBean)sacontext.getValue("QCTooltrans");
-            MboSetBean wplabor = (MboSetBean)sacontext.getValue("WPTool"); 
+            MboSetBean qctooltrans = (MboSetBean)sacontext.getValue("QCTooltrans");
+            MboSetBean wptool = (MboSetBean)sacontext.getValue("WPTool"); 
             
             try {
-              if (quicklabor!=null && quicklabor.checkMethodAccess("add")) {
+              if (qctooltrans!=null && qctooltrans.checkMethodAccess("add")) {
                  // The tool picker opens only when planned tools exist; otherwise NOWPTOOL is
                  // shown.
-                 if (wplabor != null && !(wplabor.isEmpty())) {
-                     wplabor.unselectAll();
+                 if (wptool != null && !(wptool.isEmpty())) {
+                     wptool.unselectAll();
                      Util.setReturnPage(pagecontext);
                      Util.forward(pagecontext, "selpltools.jsp");
                      return true;
@@ -722,15 +722,15 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
        throws RemoteException, IOException, ServletException
     {
         SAContext sacontext = SAContext.get((HttpServletRequest)pagecontext.getRequest());
-        MboSetBean quicklabor = (MboSetBean)sacontext.getValue("QCMatusetrans");
-        MboSetBean wplabor = (MboSetBean)sacontext.getValue("InvReserve");     
+        MboSetBean qcmatusetrans = (MboSetBean)sacontext.getValue("QCMatusetrans");
+        MboSetBean invreserve = (MboSetBean)sacontext.getValue("InvReserve");     
         
         try {
-          if (quicklabor!=null && quicklabor.checkMethodAccess("add")) {
+          if (qcmatusetrans!=null && qcmatusetrans.checkMethodAccess("add")) {
              // The reserved-items picker opens only when reservations exist; otherwise NORESERVES
              // is shown.
-             if (wplabor != null && !(wplabor.isEmpty())) {
-                 wplabor.unselectAll();
+             if (invreserve != null && !(invreserve.isEmpty())) {
+                 invreserve.unselectAll();
                  Util.setReturnPage(pagecontext);
                  Util.forward(pagecontext, "selresitems.jsp");
                  return true;
@@ -788,7 +788,7 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
         labset.resetQbe();
         labset.reset();
         PlusTLaborSetRemote laborset = (PlusTLaborSetRemote) labset.getMboSet();
-        String s = assignmntset.getMbo().getString("plustqualid");
+        String qualid = assignmntset.getMbo().getString("plustqualid");
         
         if(laborset != null){                    
             //reset both laborset and qbes 
@@ -797,10 +797,10 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
             // getQualLabor returns a laborcode filter for labor qualified for the current
             // assignment; a null or blank result clears the laborcode QBE, which lists every
             // labor.
-            String s1 = laborset.getQualLabor(assn);  
+            String qualLabor = laborset.getQualLabor(assn);  
             
-            if(s1 != null && !s1.trim().equals("")) 
-                laborset.setQbe("laborcode", s1);
+            if(qualLabor != null && !qualLabor.trim().equals("")) 
+                laborset.setQbe("laborcode", qualLabor);
             else laborset.setQbe("laborcode", "");
             laborset.reset();
         }
@@ -834,9 +834,9 @@ public class PlusTActions extends psdi.plust.jsp.app.plustwrkmn.PlusTActions
                     // Equipment without a qualification leaves the labor list unfiltered after the
                     // reset.
                     if (equipQualId != null && !equipQualId.trim().equals("")) {
-                        String s1 = laborset.getQualLabor(mboset);
-                        if (s1 != null)
-                            laborset.setQbe("laborcode", s1);
+                        String qualLabor = laborset.getQualLabor(mboset);
+                        if (qualLabor != null)
+                            laborset.setQbe("laborcode", qualLabor);
                         else laborset.setQbe("laborcode", "");
                         laborset.reset();
                     }
