@@ -36,8 +36,8 @@ public class PlusTActions extends CommonActions
     public static boolean genclaims(PageContext pagecontext) throws IOException, ServletException
     {
         Util.setReturnPage(pagecontext);
-        String s = "../../app/plustclaim/generateclaims.jsp?init=true&claim=true";
-        Util.sendRedirect(pagecontext, s);
+        String url = "../../app/plustclaim/generateclaims.jsp?init=true&claim=true";
+        Util.sendRedirect(pagecontext, url);
         return true;
     }
 
@@ -52,19 +52,19 @@ public class PlusTActions extends CommonActions
         try
         {
             PlusTWarrClaimRemote warrclaim  = (PlusTWarrClaimRemote)mbosetbean.getMboSet().getMbo();
-            String s1 = warrclaim.getString("glaccount");
+            String glaccount = warrclaim.getString("glaccount");
             String claimstatus = MXServer.getMXServer().getMaximoDD().
                                                   getTranslator().toInternalString(
                                                       "PLUSTCLAIMSTATUS",
                                                       warrclaim.
                                                       getString("status"));
-            String[] params = new String[]{s1};
-            FinancialServiceRemote ms =
+            String[] params = new String[]{glaccount};
+            FinancialServiceRemote finservice =
                 (FinancialServiceRemote) MXServer.getMXServer().lookup("FINANCIAL");
             // An empty GL account is never checked, and claims already in APPR skip the check, so
             // an approved claim can change status even if its account no longer validates.
-            if (s1!=null && !s1.equals("") && !claimstatus.equalsIgnoreCase("APPR")&&
-                !ms.validateFullGLAccount(warrclaim.getUserInfo(), s1))
+            if (glaccount!=null && !glaccount.equals("") && !claimstatus.equalsIgnoreCase("APPR")&&
+                !finservice.validateFullGLAccount(warrclaim.getUserInfo(), glaccount))
             {
                 Util.showMessageDialog(pagecontext, "plustclaim","InvalidGLAccount",params);
                 return false;
@@ -97,7 +97,7 @@ public class PlusTActions extends CommonActions
      */
     private static void filterStatuses(MboSetRemote mboset, MboRemote warrclaim) throws MXException, RemoteException
     {
-        String s1 = MXServer.getMXServer().getMaximoDD().
+        String claimstatus = MXServer.getMXServer().getMaximoDD().
             getTranslator().toInternalString(
             "PLUSTCLAIMSTATUS",
             warrclaim.getString("status"));
@@ -107,7 +107,7 @@ public class PlusTActions extends CommonActions
         {
             if(mboset.getMbo(i).getString("maxvalue").equalsIgnoreCase("WAPPR"))
             {
-                if(!s1.equalsIgnoreCase("APPR"))
+                if(!claimstatus.equalsIgnoreCase("APPR"))
                     mboset.remove(i);
             } else
             if(mboset.getMbo(i).getString("maxvalue").equalsIgnoreCase("CLAIM"))
@@ -116,17 +116,17 @@ public class PlusTActions extends CommonActions
             } else
             if(mboset.getMbo(i).getString("maxvalue").equalsIgnoreCase("APPR"))
             {
-                if(!s1.equalsIgnoreCase("WAPPR"))
+                if(!claimstatus.equalsIgnoreCase("WAPPR"))
                     mboset.remove(i);
             } else
             if(mboset.getMbo(i).getString("maxvalue").equalsIgnoreCase("CANCEL"))
             {
-                if(!s1.equalsIgnoreCase("WAPPR") && !s1.equalsIgnoreCase("APPR"))
+                if(!claimstatus.equalsIgnoreCase("WAPPR") && !claimstatus.equalsIgnoreCase("APPR"))
                     mboset.remove(i);
             } else
             if(mboset.getMbo(i).getString("maxvalue").equalsIgnoreCase("CLOSE"))
             {
-                if(s1.equalsIgnoreCase("CANCEL") || s1.equalsIgnoreCase("CLOSE") || !canClose(warrclaim, s1))
+                if(claimstatus.equalsIgnoreCase("CANCEL") || claimstatus.equalsIgnoreCase("CLOSE") || !canClose(warrclaim, claimstatus))
                     mboset.remove(i);
             }
         }
@@ -143,7 +143,7 @@ public class PlusTActions extends CommonActions
     private static boolean canClose(MboRemote warrclaim, String s) throws MXException, RemoteException
     {
         boolean invproc = false;
-        String lbl;
+        String claimid;
         // WAPPR and APPR claims may always close, without looking at the invoice or PO.
         if(s.equalsIgnoreCase("WAPPR") || s.equalsIgnoreCase("APPR"))
             return true;
@@ -157,9 +157,9 @@ public class PlusTActions extends CommonActions
         }
         if(s.equalsIgnoreCase("CLAIM") && !invproc)
         {
-            lbl = warrclaim.getString("claimid");
+            claimid = warrclaim.getString("claimid");
             String msgparams[] = {
-                lbl
+                claimid
             };
             throw new MXApplicationException("plustclaim","cannotcloseclaim",msgparams);
         } else
@@ -175,7 +175,7 @@ public class PlusTActions extends CommonActions
     private static boolean invoiceProcessed(MboRemote warrclaim) throws RemoteException, MXException
     {
         MboRemote clinvoice;
-        String lbl;
+        String invstatus;
         if(warrclaim.isNull("invoicenum"))
             return false;
         MboSetRemote clinvoices = warrclaim.getMboSet("PLUSTCLAIM_INVOICE");
@@ -183,10 +183,10 @@ public class PlusTActions extends CommonActions
             return false;
         // Only the first related invoice is looked at.
         clinvoice = clinvoices.getMbo(0);
-        lbl = MXServer.getMXServer().getMaximoDD().getTranslator().toInternalString(
+        invstatus = MXServer.getMXServer().getMaximoDD().getTranslator().toInternalString(
             "IVSTATUS",
             clinvoice.getString("status"));
-        if(!lbl.equalsIgnoreCase("APPR") && !lbl.equalsIgnoreCase("CANCEL") && !lbl.equalsIgnoreCase("PAID"))
+        if(!invstatus.equalsIgnoreCase("APPR") && !invstatus.equalsIgnoreCase("CANCEL") && !invstatus.equalsIgnoreCase("PAID"))
             return false;
         else
             return true;
@@ -204,18 +204,18 @@ public class PlusTActions extends CommonActions
         if(mboset.isEmpty())
             return false;
         MboRemote clpo = mboset.getMbo(0);
-        String lbl = MXServer.getMXServer().getMaximoDD().getTranslator().toInternalString(
+        String postatus = MXServer.getMXServer().getMaximoDD().getTranslator().toInternalString(
             "POSTATUS",
             clpo.getString("status"));
-        if(lbl.equalsIgnoreCase("CAN") || lbl.equalsIgnoreCase("CLOSE"))
+        if(postatus.equalsIgnoreCase("CAN") || postatus.equalsIgnoreCase("CLOSE"))
         {
             return true;
         } else
         {
-            String lbl2 = MXServer.getMXServer().getMaximoDD().getTranslator().toInternalString(
+            String receipts = MXServer.getMXServer().getMaximoDD().getTranslator().toInternalString(
                 "RECEIPTS",
                 clpo.getString("receipts"));
-            return lbl.equalsIgnoreCase("APPR") && (lbl2.equalsIgnoreCase("CLOSE") || lbl2.equalsIgnoreCase("PARTIAL"));
+            return postatus.equalsIgnoreCase("APPR") && (receipts.equalsIgnoreCase("CLOSE") || receipts.equalsIgnoreCase("PARTIAL"));
         }
     }
 
@@ -243,7 +243,7 @@ public class PlusTActions extends CommonActions
             // then set again afterwards. If an exception occurs, the flag stays cleared.
             warrclaim.setFlag(7L, false);
             PlusTPORemote po = warrclaim.createNCPO();
-            String s = po.getString("ponum");
+            String ponum = po.getString("ponum");
             if (po!=null)
               po.setPlustPOCoverage();
             mboset.save();
@@ -252,7 +252,7 @@ public class PlusTActions extends CommonActions
             mbosetbean.save();
             warrclaim.setFlag(7L, true);
             String msgparams[] = {
-                s
+                ponum
             };
             Util.setReturnPage(httpsession, (String)httpsession.getAttribute("currentPage"));
             Util.showNavBarMessage(pagecontext, "plustclaim", "ncpocreated", msgparams);
@@ -309,12 +309,12 @@ public class PlusTActions extends CommonActions
             // Same flag handling as in ncpo. createCreditInvoice returns the number that is shown
             // to the user.
             warrclaim.setFlag(7L, false);
-            String s = warrclaim.createCreditInvoice();
+            String invoicenum = warrclaim.createCreditInvoice();
             mboset.save();
             mbosetbean.save();
             warrclaim.setFlag(7L, true);
             String msgparams[] = {
-                s
+                invoicenum
             };
             Util.setReturnPage(httpsession, (String)httpsession.getAttribute("currentPage"));
             Util.showNavBarMessage(pagecontext, "plustclaim", "crinvcreated", msgparams);
@@ -337,11 +337,11 @@ public class PlusTActions extends CommonActions
         {
             if(warrclaim.getFloat("claimedamt") == 0.0F)
                 return false;
-            String s1 = warrclaim.getString("glaccount");
-            String[] params = new String[]{s1};
-            FinancialServiceRemote ms =
+            String glaccount = warrclaim.getString("glaccount");
+            String[] params = new String[]{glaccount};
+            FinancialServiceRemote finservice =
                  (FinancialServiceRemote) MXServer.getMXServer().lookup("FINANCIAL");
-            if (s1!=null && !s1.equals("")&& !ms.validateFullGLAccount(warrclaim.getUserInfo(), s1))
+            if (glaccount!=null && !glaccount.equals("")&& !finservice.validateFullGLAccount(warrclaim.getUserInfo(), glaccount))
                 return false;
             else
                 return true;
@@ -359,9 +359,9 @@ public class PlusTActions extends CommonActions
         try {
             // "=" plus the locale's display word for "no" filters the list to claims that are not
             // history.
-            String s = "=" + MXFormat.getDisplayNoValue(Util.getLocale(pagecontext));
+            String historyQbe = "=" + MXFormat.getDisplayNoValue(Util.getLocale(pagecontext));
             rstsetbean.resetQbe();
-            rstsetbean.setQbe("historyflag", s);
+            rstsetbean.setQbe("historyflag", historyQbe);
             // Limits the query to the user's current site.
             rstsetbean.setQbe("siteid", ui.getSite());
             rstsetbean.reset();
