@@ -36,9 +36,9 @@ public class PlusTTaskChangeStatusHandler {
 		MboSetBean mbosetbeanSingle = (MboSetBean)sacontext.getValue("rec");
         MboSetBean mbosetbeanVirtualSet = (MboSetBean)sacontext.getValue("virtualset");
         MboSetBean mbosetbeanTask = (MboSetBean)sacontext.getValue("WOTask");
-        String s1 = (String) pagecontext.getAttribute("sys_return_page");
-        if(!Util.isNull(s1))
-        	mbosetbean.setReturnPage(s1);
+        String returnPage = (String) pagecontext.getAttribute("sys_return_page");
+        if(!Util.isNull(returnPage))
+        	mbosetbean.setReturnPage(returnPage);
 		if (Util.isParam(request, "taskstatuschange"))
 		{
             if(Util.needToAuthenticateForAction(pagecontext, mbosetbeanVirtualSet, "savestatus"))
@@ -65,22 +65,22 @@ public class PlusTTaskChangeStatusHandler {
 				wo.setPlusTQualStatusMet();
 				int taskRow = mbosetbeanTask.getCurrentRow();
 				request.getParameter("actions");
-				String s3 = woset.getPLUSTQUALSTATUS();
-				String s5 = MXServer.getMXServer().getMaximoDD().getTranslator().toInternalString("WOSTATUS", mbosetbeanVirtualSet.getString("status"));
+				String qualStatus = woset.getPLUSTQUALSTATUS();
+				String newStatus = MXServer.getMXServer().getMaximoDD().getTranslator().toInternalString("WOSTATUS", mbosetbeanVirtualSet.getString("status"));
 				// The check uses the task in the current row of the WOTask bean, not the parent
 				// work order.
 				String qualAchieved = mbosetbeanTask.getMbo(taskRow).getString("plustqualact");
 
 				// "Complete" is mapped to "COMP" so it can be compared with the internal status
 				// code.
-				if(s3 != null && s3.equalsIgnoreCase("Complete"))
-					s3 = "COMP";
+				if(qualStatus != null && qualStatus.equalsIgnoreCase("Complete"))
+					qualStatus = "COMP";
 				
 				
 				
 				// Confirmation is needed only when closing, or reaching the qualification status,
 				// while the task's qualification achieved flag is "N".
-				if(s3 != null && (s3.equalsIgnoreCase(s5) || s5.equals("CLOSE")) && qualAchieved.equalsIgnoreCase("N"))
+				if(qualStatus != null && (qualStatus.equalsIgnoreCase(newStatus) || newStatus.equals("CLOSE")) && qualAchieved.equalsIgnoreCase("N"))
 				{
 					String confirm = request.getParameter("confirm");
                     if(Util.isNull(confirm))
