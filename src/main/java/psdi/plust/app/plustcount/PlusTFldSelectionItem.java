@@ -52,13 +52,13 @@ public class PlusTFldSelectionItem extends MAXTableDomain
            // With no storeroom on the owning count book, only uniqueness is enforced.
            if (location!=null && !location.equals("") ){
                
-               boolean uniqueFlag = false;
+               boolean inventoryFound = false;
                PlusTCountBookServiceRemote plustcountbookservice = (PlusTCountBookServiceRemote)MXServer.getMXServer().lookup("PLUSTCOUNTBOOK");
                boolean isInventory = plustcountbookservice.validateInventory(plustcountbook.getUserInfo(),item,location);
                if (isInventory) {
-                   uniqueFlag = true;
+                   inventoryFound = true;
                }
-                if (!uniqueFlag) 
+                if (!inventoryFound) 
                 {
                       throw new MXApplicationException("plustcb", "invbalNotInInventory");
                          
@@ -79,13 +79,13 @@ public class PlusTFldSelectionItem extends MAXTableDomain
    private boolean isMboUnique(Mbo mbo, String addressfld)
            throws MXException, RemoteException
     {
-        MboSetRemote mbosetremote2 = mbo.getThisMboSet();
+        MboSetRemote mboset = mbo.getThisMboSet();
         Object obj = null;
         String s2 = "";
         
         int countNum = 0;
         MboRemote mboremote;
-        for(int i2 = 0; (mboremote = mbosetremote2.getMbo(i2)) != null; i2++)
+        for(int i2 = 0; (mboremote = mboset.getMbo(i2)) != null; i2++)
         {
           // Rows marked for deletion are skipped so removing a duplicate lets the remaining one
           // validate.
