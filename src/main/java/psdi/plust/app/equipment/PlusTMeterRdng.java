@@ -364,7 +364,7 @@ public class PlusTMeterRdng extends Mbo implements PlusTMeterRdngRemote
 					String plustJavaCall = MXServer.getMXServer().getConfig().getProperty("mxe.PlusTUpdateChildrenMeterRdng.alsoGetHierarchyThruJava");
 					// A missing property gives false here, so the extra Java fetch runs only when
 					// it is explicitly set to true. Its result is only logged, never returned.
-					if (((Boolean) Boolean.valueOf(plustJavaCall)).booleanValue()==true)
+					if (Boolean.valueOf(plustJavaCall).booleanValue()==true)
 					{
 						log.println(7, "Calling java method ...");
 						MboSetRemote javaCodeEQMBOSet = java_getChildOwnerEQMBOSet();
@@ -538,7 +538,7 @@ public class PlusTMeterRdng extends Mbo implements PlusTMeterRdngRemote
 			else
 				et = null;
 		}
-		return (PlusTMeterRdngRemote) et;
+		return et;
 	}
 //------------------------------------------------------------------------------
 	// internal method used to facilitate adding new child meter readings

@@ -373,7 +373,7 @@ public class PlusTMeterRdngSet extends MboSet implements PlusTMeterRdngSetRemote
 				// amount out of the usage sums.
 				if (!currentRecord.isNull("meterreason"))
 				{
-					String meterreasontype = (String) currentRecord.getString("meterreason");
+					String meterreasontype = currentRecord.getString("meterreason");
 					if (this.getTranslator().toInternalString(meterRdngType, meterreasontype).equalsIgnoreCase("INITIAL READING"))
 					{
 						continue;
@@ -430,7 +430,7 @@ public class PlusTMeterRdngSet extends MboSet implements PlusTMeterRdngSetRemote
 
 				if (!currentRecord.isNull("meterreason"))
 				{
-					String meterreasontype = (String) currentRecord.getString("meterreason");
+					String meterreasontype = currentRecord.getString("meterreason");
 					if (this.getTranslator().toInternalString(meterRdngType, meterreasontype).equalsIgnoreCase("INITIAL READING"))
 					{
 						continue;
@@ -503,7 +503,7 @@ public class PlusTMeterRdngSet extends MboSet implements PlusTMeterRdngSetRemote
 
 				if (!currentRecord.isNull("meterreason"))
 				{
-					String meterreasontype = (String) currentRecord.getString("meterreason");
+					String meterreasontype = currentRecord.getString("meterreason");
 					if (this.getTranslator().toInternalString(meterRdngType, meterreasontype).equalsIgnoreCase("INITIAL READING"))
 					{
 						continue;

@@ -270,19 +270,19 @@ public class PlusTMtrImpSet extends MboSet implements PlusTMtrImpSetRemote {
      */
     public int returnErrorCount() throws MXException, RemoteException {
         int importErrorCount = importErrors;
-        return (int) importErrorCount;
+        return importErrorCount;
     }
 
 
     public int returnWarnCount() throws MXException, RemoteException {
         int importWarnCount = importWarnings;
-        return (int) importWarnCount;
+        return importWarnCount;
     }
 
 
     public int returnTotalCount() throws MXException, RemoteException {
         int importTotalCount= totalCount;
-        return (int) importTotalCount;
+        return importTotalCount;
     }
 
  }

@@ -231,7 +231,7 @@ public class PlusTLogMtrSet extends MboSet implements PlusTLogMtrSetRemote {
 		System.out.println("\n#####PlusTLogMtrSet isDeltaMeter() #####\n");
 		boolean isDeltaMeter = false;	
 		MboRemote mPlusTEqMeter = null;
-		mPlusTEqMeter = (MboRemote) getEqMeter(mPlusTFuelPurchaseSet,eqnum,metername);
+		mPlusTEqMeter = getEqMeter(mPlusTFuelPurchaseSet,eqnum,metername);
 		if(mPlusTEqMeter != null )
 		{
 			String metertype = getTranslator().toInternalString("PLUSTMTRTYPES",mPlusTEqMeter.getString("metertype"));

@@ -44,7 +44,7 @@ public class PlusTFldStRdgBinNum extends MboValueAdapter
 		{	
 			// Values are bound as parameters rather than concatenated into the where clause.
 			String qRestrict = "itemnum = :1 and storeloc = :2 and binnum = :3";
-			SqlFormat sqf = new SqlFormat((MboRemote) pluststrunmbo, qRestrict);
+			SqlFormat sqf = new SqlFormat(pluststrunmbo, qRestrict);
 			sqf.setObject(1, "PLUSTFLBIN", "ITEMNUM", theitemnum);
 			sqf.setObject(2, "PLUSTFLBIN", "STORELOC", thestoreloc);
 			sqf.setObject(3, "PLUSTFLBIN", "BINNUM", thebinnum);

@@ -40,7 +40,7 @@ public class PlusTFldStRdgItemNum extends MboValueAdapter
 		String theitemnum = this.getMboValue().getString();
 		// Values are bound as parameters rather than concatenated into the where clause.
 		String qRestrict = "itemnum = :1 and storeloc = :2";
-		SqlFormat sqf = new SqlFormat((MboRemote) pluststrunmbo, qRestrict);
+		SqlFormat sqf = new SqlFormat(pluststrunmbo, qRestrict);
 		sqf.setObject(1, "PLUSTFLBIN", "ITEMNUM", theitemnum);
 		sqf.setObject(2, "PLUSTFLBIN", "STORELOC", thestoreloc);
 		MboSetRemote bins = pluststrdgmbo.getMboSet("$itemnum", "PLUSTFLBIN", sqf.format());	

@@ -174,7 +174,7 @@ public class PlusTWarrClaim extends Mbo implements PlusTWarrClaimRemote
     clmstatus.setValue("statusdate",getDate("statusdate"));
     clmstatus.setValue("changedby",getUserName());
 
-    return (PlusTPORemote)plusTPORemote;
+    return plusTPORemote;
   }
 
   public String createCreditInvoice() throws MXException, RemoteException

@@ -38,7 +38,7 @@ public class PlusTEqTpMboSetBean extends MboSetBean {
 		if (super.resetRemote && super.currentRow != -1)
 			super.resetRemote = false;
 		fireStructureChangedEvent(1);
-		PlusTEqTpDefDataRemote eqtpdefdata = (PlusTEqTpDefDataRemote) getDefaultData();
+		PlusTEqTpDefDataRemote eqtpdefdata = getDefaultData();
 		copyDefaultValues(mborl, eqtpdefdata);
 		refreshCache(super.currentRow);
 
