@@ -145,19 +145,24 @@ public class InventoryTest {
         assertEquals("I3OK", receipt.getString("eqnum"));
     }
 
+    /** The requisition lines that the reorder row of that item becomes, generated into a new requisition. */
+    static MboSetRemote requisitionLinesOf(String itemnum) throws Exception {
+        PRRemote pr = (PRRemote) set("PR", null).add();
+        MboSetRemote worksheet = set("REORDER", null);
+        worksheet.setWhere("itemnum = '" + itemnum + "'");
+        ((PlusTReorderRemote) worksheet.getMbo(0)).generatePRLine(pr, false);
+        pr.getThisMboSet().save();
+        MboSetRemote lines = set("PRLINE", null);
+        lines.setWhere("prnum = '" + pr.getString("prnum") + "'");
+        return lines;
+    }
+
     @Test
     public void reorderLineBecomesARequisitionLineForTheEquipmentWithTheItemsTaxAndCost() throws Exception {
         sql("insert into ITEM (ITEMNUM, DESCRIPTION, INSPECTIONREQUIRED, TAX1CODE) values ('I4PAD', 'Brake pad', 'Y', 'GST')");
         sql("insert into REORDER (ITEMNUM, DESCRIPTION, LOCATION, EQLOCATION, EQNUM, REORDERQTY, ORDERQTY, UNITCOST, CONVERSION, SITEID)"
                 + " values ('I4PAD', 'Brake pad', 'CENTRAL', 'BAY4', 'I4BUS', 8, 8, 12.5, 0, 'SITE1')");
-        PRRemote pr = (PRRemote) set("PR", null).add();
-        MboSetRemote worksheet = set("REORDER", null);
-        worksheet.setWhere("itemnum = 'I4PAD'");
-        ((PlusTReorderRemote) worksheet.getMbo(0)).generatePRLine(pr, false);
-        pr.getThisMboSet().save();
-
-        MboSetRemote lines = set("PRLINE", null);
-        lines.setWhere("prnum = '" + pr.getString("prnum") + "'");
+        MboSetRemote lines = requisitionLinesOf("I4PAD");
         MboRemote line = lines.getMbo(0);
         assertEquals(List.of("I4PAD", "CENTRAL", "BAY4", "I4BUS", "Y", "GST", "8", "12.5", "100", "1", "N", "TESTER"),
                 List.of(line.getString("itemnum"), line.getString("storeloc"), line.getString("location"), line.getString("eqnum"),
@@ -219,14 +224,7 @@ public class InventoryTest {
         sql("insert into MRCOST (MRNUM, MRLINENUM, GLDEBITACCT, LINECOST, PERCENTAGE) values ('R7MR', 1, '6000-100', 3, 75), ('R7MR', 1, '6000-200', 1, 25)");
         sql("insert into REORDER (ITEMNUM, DESCRIPTION, MRNUM, MRLINENUM, LOCATION, REORDERQTY, ORDERQTY, UNITCOST, SITEID)"
                 + " values ('R7A', 'R7A', 'R7MR', 1, 'CENTRAL', 2, 2, 2, 'SITE1')");
-        PRRemote pr = (PRRemote) set("PR", null).add();
-        MboSetRemote worksheet = set("REORDER", null);
-        worksheet.setWhere("mrnum = 'R7MR'");
-        ((PlusTReorderRemote) worksheet.getMbo(0)).generatePRLine(pr, false);
-        pr.getThisMboSet().save();
-
-        MboSetRemote lines = set("PRLINE", null);
-        lines.setWhere("prnum = '" + pr.getString("prnum") + "'");
+        MboSetRemote lines = requisitionLinesOf("R7A");
         MboSetRemote costs = lines.getMbo(0).getMboSet("PRCOST");
         costs.setOrderBy("gldebitacct");
         assertEquals(List.of("4", "4"), List.of(lines.getMbo(0).getString("linecost"), lines.getMbo(0).getString("loadedcost")));
@@ -239,14 +237,7 @@ public class InventoryTest {
         sql("insert into MRLINE (MRNUM, MRLINENUM) values ('R9MR', 1)");
         sql("insert into REORDER (ITEMNUM, DESCRIPTION, MRNUM, MRLINENUM, AGREEMENTPONUM, AGREEMENTPOLINENUM, LOCATION, REORDERQTY, ORDERQTY, UNITCOST, SITEID)"
                 + " values ('R9A', 'R9A', 'R9MR', 2, 'R9AG', 4, 'CENTRAL', 2, 2, 5, 'SITE1')");
-        PRRemote pr = (PRRemote) set("PR", null).add();
-        MboSetRemote worksheet = set("REORDER", null);
-        worksheet.setWhere("itemnum = 'R9A'");
-        ((PlusTReorderRemote) worksheet.getMbo(0)).generatePRLine(pr, false);
-        pr.getThisMboSet().save();
-
-        MboSetRemote lines = set("PRLINE", null);
-        lines.setWhere("prnum = '" + pr.getString("prnum") + "'");
+        MboSetRemote lines = requisitionLinesOf("R9A");
         assertEquals(List.of("R9A", "", "10"), List.of(lines.getMbo(0).getString("itemnum"), lines.getMbo(0).getString("tax1code"),
                 lines.getMbo(0).getString("linecost")));
     }
