@@ -56,16 +56,13 @@ public class PlusTFldReading extends MboValueAdapter
 
         String eqnum = mbo.getString("eqnum");
         String meterName = mbo.getString("metername");
-        // The reading set and its sorted list are cached on first use and reused by later
-        // validate() and action() calls on this field.
+        // The reading set is cached on first use; the sorted list is fetched on every call, so it
+        // follows a changed reading date, and action() reuses it.
         if (meterRdngs == null)
         {
             meterRdngs = (PlusTMeterRdngSetRemote) mbo.getThisMboSet();
         }
-        if (sortedReadings == null)
-        {
-            sortedReadings = meterRdngs.getSortedReadingsFor(eqnum, meterName);
-        }
+        sortedReadings = meterRdngs.getSortedReadingsFor(eqnum, meterName);
 
         MboRemote meterReadingBefore = getMeterReadingBefore(mbo, sortedReadings);
         // Zero means there is no earlier reading, and the comparisons below treat zero as "no

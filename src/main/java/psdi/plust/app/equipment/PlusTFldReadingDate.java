@@ -93,15 +93,14 @@ public class PlusTFldReadingDate extends MboValueAdapter
         for (int i = 0; i < size; i++)
         {
             PlusTMeterRdngRemote meterChangeReading = (PlusTMeterRdngRemote) sortedReadings.get(i);
-            if (!meterChangeReading.isNull("meterreason"))
+            if (meterChangeReading != mbo && !meterChangeReading.isNull("meterreason"))
             {
                 //if this reading is one of the change out meter readings
                 if (meterReason.indexOf(meterChangeReading.getString("meterreason")) > -1)
                 {
                     long dateDiff =
                         meterRdngs.getDaysBetweenDates(readingDate, meterChangeReading.getDate("readingdate"));
-                    // Any meter-change reading on the same calendar-day distance of zero blocks
-                    // the date, including this reading itself if it is a meter-change reading.
+                    // Any other meter-change reading on the same calendar day blocks the date.
                     if (dateDiff == 0)
                     {
                         throw new PlusTChangeOutDateException("plusteq", "ChangeOutReadingDate");

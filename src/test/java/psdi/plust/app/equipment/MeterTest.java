@@ -145,6 +145,8 @@ public class MeterTest {
         } catch (psdi.plust.util.PlusTFutureReadingDateException expected) {
         }
         assertEquals("2026-03-01 00:00:00", entry.getString("readingdate"));
+        // moved past the 300 reading, its 200 is a drop from it
+        assertRefused("plusteq/RolloverOccur", () -> entry.setValue("readingdate", "2026-04-15", NOACCESSCHECK));
     }
 
     @Test
@@ -309,6 +311,19 @@ public class MeterTest {
         readings.setOrderBy("readingdate desc");
         assertEquals("25", readings.getMbo(0).getString("reading"));
         assertEquals("400", readings.getMbo(1).getString("reading"));
+    }
+
+    @Test
+    public void aMeterChangeReadingMovesOnlyToADayWithNoOtherChangeReading() throws Exception {
+        PlusTEquipment eq = withMeter("MTR15", "CUMULATIVE");
+        ((PlusTMtrChngSetRemote) set("PLUSTMTRCHNG", null)).addMtrChngRecords(eq, "ODOMETER", null, 400, date("2026-03-01"), 400,
+                date("2026-03-01"), 400, 400);
+        MboSetRemote readings = read("MTR15").getMboSet("PLUSTMTRRDNG");
+        readings.setOrderBy("readingdate desc");
+        MboRemote newMeterStart = readings.getMbo(0);
+        assertRefused("plusteq/ChangeOutReadingDate", () -> newMeterStart.setValue("readingdate", "2026-03-01 12:00:00", NOACCESSCHECK));
+        newMeterStart.setValue("readingdate", "2026-03-05", NOACCESSCHECK);
+        assertEquals("2026-03-05 00:00:00", newMeterStart.getString("readingdate"));
     }
 
     static Date date(String text) throws Exception {
