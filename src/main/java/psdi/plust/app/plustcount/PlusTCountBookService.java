@@ -202,10 +202,10 @@ public class PlusTCountBookService extends AppService implements PlusTCountBookS
         itemset.setWhere(sqlf.format());
         itemset.reset();
 		
-        // Only the first matching item is used. getMbo(0) returns null when no item matches. In
-        // that case populateCBLineForItem is passed null, and its first call on that null value
-        // fails.
-        cblines = populateCBLineForItem(location, info, cblines, (ItemRemote)itemset.getMbo(0), countbooknum);
+        // Only the first matching item is used. An item number that matches no item adds no
+        // lines, as an item not stocked at the location adds none.
+        if (itemset.getMbo(0) != null)
+            cblines = populateCBLineForItem(location, info, cblines, (ItemRemote)itemset.getMbo(0), countbooknum);
 
         return cblines;
 
@@ -411,15 +411,15 @@ public class PlusTCountBookService extends AppService implements PlusTCountBookS
 
     /**
      * Returns the EQUIPMENT records for the item in one bin at the location. Every value passes
-     * through sqlQuote, because the values are placed directly inside quoted literals. A null
-     * binnum is left null and produces the text "null" in the literal.
+     * through sqlQuote, because the values are placed directly inside quoted literals. A balance
+     * with no bin matches the equipment with no bin.
      */
     private MboSetRemote getRotatingEqForItem(UserInfo info, String itemnum, String location, String binnum) throws MXException, RemoteException {
 
         EquipmentServiceRemote equipsvc = (EquipmentServiceRemote) ((MXServer) MXServer.getMXServer()).lookup("EQUIPMENT");
         MboSetRemote equipset = getMboSet("EQUIPMENT", info);
 
-        SqlFormat equipsql = new SqlFormat(info, "itemnum='" + sqlQuote(itemnum) + "' AND location = '" + sqlQuote(location) + "' and binnum = '" + sqlQuote(binnum) + "'");
+        SqlFormat equipsql = new SqlFormat(info, "itemnum='" + sqlQuote(itemnum) + "' AND location = '" + sqlQuote(location) + "' and " + (binnum == null || binnum.length() == 0 ? "binnum is null" : "binnum = '" + sqlQuote(binnum) + "'"));
         equipset.setWhere(equipsql.format());
         equipset.reset();
 

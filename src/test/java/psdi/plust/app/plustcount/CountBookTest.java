@@ -69,6 +69,14 @@ public class CountBookTest {
         assertEquals(List.of("C1PUMP"), column(service.getItemsInStore(USER, "C1STORE", true), "itemnum"));
         assertFalse(service.validateInventory(USER, "C1WASHER", "C1STORE"));
         assertRefused("inventory/invbalNotInInventory", () -> service.getInventory(USER, "C1WASHER", "C1STORE"));
+        assertEquals(0, service.populateCBLineForAItem("C1STORE", USER, (PlusTCountBookLinesSetRemote) book("ITEM").getMboSet("PLUSTCBALLITM"),
+                "0", "NOSUCH").count());
+        // a rotating balance kept without a bin counts the pieces that have none
+        sql("update INVBALANCES set BINNUM = NULL where ITEMNUM = 'C1PUMP'");
+        sql("update EQUIPMENT set BINNUM = NULL where EQNUM = 'C1PUMP-1'");
+        assertEquals(List.of("C1PUMP@=1C1PUMP-1"), generate(book("ROTATING")));
+        sql("update INVBALANCES set BINNUM = 'B1' where ITEMNUM = 'C1PUMP'");
+        sql("update EQUIPMENT set BINNUM = 'B1' where EQNUM = 'C1PUMP-1'");
     }
 
     static PlusTCountBook stored(String countbooknum) throws Exception {
