@@ -31,13 +31,15 @@ public class PlusTFldEffectiveDate extends MboValueAdapter
 		laborQualMbo.getThisMboSet();
 		
 		Date eff = tmpMbo.getDate("EffectiveDate");
-	    // With the effective date cleared, it is rebuilt from the expiration date; a null
-	    // expiration date as well would make setTime fail.
+	    // With the effective date cleared, it is rebuilt from the expiration date; with no
+	    // expiration date either, both dates are left as they are.
 	    if(eff == null)
 	    {
 	    	// Derive the effective date back from the expiration date
 		Calendar cal = new GregorianCalendar();
 	    Date exp = tmpMbo.getDate("ExpirationDate");
+	        if(exp == null)
+	        	return;
 	        cal.setTime( exp );
 	        MboSetRemote qualMboSet = laborQualMbo.getMboSet("QUAL_LABORQUAL");
 	        // With no related qualification there is no duration, so both dates are left

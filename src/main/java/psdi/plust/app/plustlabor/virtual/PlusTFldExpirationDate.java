@@ -36,8 +36,10 @@ public class PlusTFldExpirationDate extends MboValueAdapter
 	    {
 	    	// Derive the expiration date forward from the effective date
 			Calendar cal = new GregorianCalendar();
-	    	// A null effective date here as well would make setTime fail.
+	    	// With no effective date either, both dates are left as they are.
 	    	Date eff = tmpMbo.getDate("EffectiveDate");
+	        if(eff == null)
+	        	return;
 	        cal.setTime( eff );
 	        qualMboSet = laborQualMbo.getMboSet("QUAL_LABORQUAL");
 	        if(!qualMboSet.isEmpty())
