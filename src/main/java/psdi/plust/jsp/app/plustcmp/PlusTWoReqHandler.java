@@ -50,6 +50,11 @@ public class PlusTWoReqHandler extends WoReqHandler
                 					     saContext.getValue("set"));
                 LinkDocsTreeBean linkDocsTreeBean = (LinkDocsTreeBean) 
                     saContext.getValue("linkdoctree");
+                // When the action needs authentication, the method returns false before anything is
+                // saved.
+                if (Util.needToAuthenticateForAction(pagecontext, 
+                						     recBean, "saveedit"))
+                    return false;
                 
                     {
 						MboSetBean woAssetBean = (MboSetBean) saContext.getValue("woasset");
@@ -74,17 +79,11 @@ public class PlusTWoReqHandler extends WoReqHandler
 
 						}
 
-						// Asset changes are saved before the authentication check and before the
-						// work order save.
+						// Asset changes are saved before the work order save.
 						woAssetBean.save();
 				}
 				
                 String wonum = recBean.getString("wonum");
-                // When the action needs authentication, the method returns false without saving
-                // the work order.
-                if (Util.needToAuthenticateForAction(pagecontext, 
-                						     recBean, "saveedit"))
-                    return false;
                 WOActions.save(pagecontext);
                 linkDocsTreeBean.save();
                 recBean.reset();
