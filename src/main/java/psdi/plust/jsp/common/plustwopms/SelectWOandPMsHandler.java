@@ -258,13 +258,13 @@ public static boolean saveWOandPMS(PageContext pagecontext)
     	}
     	else if(sApp!= null && sApp.equalsIgnoreCase("plustwrq"))
     	{
+    		mboSet.save();
     		// Work request saves go back to the search page in the same folder as the previous
     		// page, e.g. .../plustwrq/main.jsp becomes .../plustwrq/search.jsp.
     		exitTo = (new StringBuffer()).append(sPrePage.substring(0, sPrePage.lastIndexOf("/"))).append("/search.jsp").toString();
     		Util.showNavBarMessage(pagecontext, "app", "EDITSAVE", new String[] {
 				mboSet.getString("wonum")
 			});
-    		mboSet.save();
     	}
     	else if(sApp!= null && sApp.equalsIgnoreCase("plustqrp"))
     	{
