@@ -35,7 +35,10 @@ public class CondorVersionCheck extends CustomCodeAction {
 
  public void install(InstallerProxy ip) throws InstallException {
  
-  condorVersionCheckWin (ip);
+  if (OS.startsWith("Windows"))
+   condorVersionCheckWin (ip);
+  else
+   condorVersionCheckUnix (ip);
   
  }
 
@@ -112,7 +115,7 @@ public class CondorVersionCheck extends CustomCodeAction {
  
  /**
   * Same check as condorVersionCheckWin but with the second user folder and an unquoted command, so
-  * a path with spaces breaks the exec. install never calls it.
+  * a path with spaces breaks the exec. install calls it on a host that is not Windows.
   */
  public void condorVersionCheckUnix(InstallerProxy ip) {
   try {

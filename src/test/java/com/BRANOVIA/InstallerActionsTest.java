@@ -79,7 +79,7 @@ public class InstallerActionsTest {
             new File(host, "Patch2A.txt").createNewFile();
         }
         InstallerProxy ip = proxy("USER_MAGIC_FOLDER_2", host);
-        new CondorVersionCheck().condorVersionCheckUnix(ip);
+        new CondorVersionCheck().install(ip);
         return ip;
     }
 
