@@ -96,8 +96,8 @@ public class PlusTDefaultSchedulingHandler {
                 // The equipment type is added to the availability and status clause set above.
                 equipmentSet.setWhere(equipmentSet.getWhere() + " and plusteqtype in ( " + tran.toExternalList("PLUSTEQTYPE", type) + " ) ");
                 equipmentSet.reset();
-                equipmentSet.resetQbe();
                 equipmentBean.reset();
+                equipmentSet.resetQbe();
             }
             // The bean is stored back under "equipset" so the page reads the reloaded set.
             saContext.putValue("equipset", equipmentBean);

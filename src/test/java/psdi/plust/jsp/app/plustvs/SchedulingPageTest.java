@@ -19,14 +19,15 @@ public class SchedulingPageTest {
         return set;
     }
 
-    /** Two vehicles, a bus busy with other work, three drivers and four dispatch requests: waiting, assigned, started and cancelled. */
+    /** Two vehicles, a bus busy with other work, a bus not at report level, three drivers and four dispatch requests: waiting, assigned, started and cancelled. */
     @BeforeClass
     public static void requests() throws Exception {
-        for (String[] vehicle : new String[][] {{"VSBUS", "BUS"}, {"VSTRUCK", "TRUCK"}, {"VSBUSY", "BUS"}}) {
+        for (String[] vehicle : new String[][] {{"VSBUS", "BUS"}, {"VSTRUCK", "TRUCK"}, {"VSBUSY", "BUS"}, {"VSPART", "BUS"}}) {
             equipment(null, vehicle[0]);
             sql("update EQUIPMENT set PLUSTMPRES = 'Y', PLUSTREPORTLEVEL = 'Y', PLUSTOPSTATUS = 'OPER', PLUSTEQTYPE = '" + vehicle[1]
                     + "' where EQNUM = '" + vehicle[0] + "'");
         }
+        sql("update EQUIPMENT set PLUSTREPORTLEVEL = 'N' where EQNUM = 'VSPART'");
         sql("insert into VALUELIST (LISTNAME, VALUE, MAXVALUE, DEFAULTS) values ('PLUSTEQTYPE', 'BUS', 'BUS', 'Y'), ('PLUSTEQTYPE', 'TRUCK', 'TRUCK', 'Y')");
         sql("insert into LABOR (LABORCODE, SHIFTNUM, CRAFT) values ('VSD1', 'DAY', 'DRIVER'), ('VSD2', 'DAY', 'DRIVER'), ('VSD3', 'DAY', 'DRIVER')");
         sql("insert into WORKORDER (WONUM, STATUS, WORKTYPE, REPORTEDBY, PLUSTEQTYPE, TARGSTARTDATE, TARGCOMPDATE, HISTORYFLAG, ISTASK, SITEID, ORGID,"
