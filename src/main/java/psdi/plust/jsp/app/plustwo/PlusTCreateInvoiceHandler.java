@@ -40,7 +40,8 @@ import psdi.util.MXException;
 public class PlusTCreateInvoiceHandler {
 
 	/**
-	 * An MXException is printed and ends in false, so the user stays on the popup with no message.
+	 * An MXException is printed and shown to the user, and ends in false, so the user stays on the
+	 * popup.
 	 */
 	public static boolean handleRequest(PageContext pagecontext)
 			throws RemoteException, IOException, ServletException {
@@ -290,6 +291,7 @@ public class PlusTCreateInvoiceHandler {
 	      catch(MXException exception)
 	      {
 	          exception.printStackTrace();
+	          Util.showMessageDialog(pagecontext, exception);
 	      }
 	      return false;
 	}

@@ -102,6 +102,7 @@ public class InvoicePageTest {
         assertFalse(page.params("init", "1").call(PlusTCreateInvoiceHandler::handleRequest));
         ((MboSetBean) page.context().getValue("WPFilteredService")).getMboSet().selectAll();
         assertFalse(page.params("ok", "1").call(PlusTCreateInvoiceHandler::handleRequest));
+        assertEquals(List.of("poscode#InValidPositionCode"), page.dialog());
         MboSetRemote invoiced = set("PLUSTWPSERV", null);
         invoiced.setWhere("wonum = '" + wo.getString("wonum") + "' and invoicenum in (select invoicenum from invoice where vendorinvoicenum = 'V-GL')");
         assertEquals(1, invoiced.count());
